@@ -1,0 +1,54 @@
+package androidx.activity;
+
+/**
+ * One observer serving two roles chosen by u. With 0, v must be a ComponentActivity. With any
+ * other value, v must be a saved-state registry.
+ */
+public final class e implements androidx.lifecycle.LifecycleEventObserver {
+    public final Object v;
+
+    // Selects which of the bundled observers this instance acts as.
+    public final int u;
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        switch (u) {
+            case 0:
+                ComponentActivity componentActivity = (ComponentActivity) this.v;
+                checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
+                checks.NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
+                checks.NullChecks.checkParameterNotNull(event, "event");
+                // Only destroy is handled. The view model store call is skipped when the destroy
+                // comes from a configuration change.
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    componentActivity.v.b = null;
+                    if (!componentActivity.isChangingConfigurations()) {
+                        componentActivity.getViewModelStore().a();
+                    }
+                    componentActivity.z_2.i();
+                    return;
+                }
+                return;
+            default:
+                androidx.savedstate.a_2 registry = (androidx.savedstate.a_2) this.v;
+                checks.NullChecks.checkParameterNotNull(registry, "this$0");
+                checks.NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
+                checks.NullChecks.checkParameterNotNull(event, "event");
+                // Flag f is true only between start and stop. Other events leave it as it was.
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    registry.f = true;
+                    return;
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                    registry.f = false;
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+
+    public e(Object obj, int i) {
+        this.u = i;
+        this.v = obj;
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.activity;
+
+import android.app.Activity;
+
+/**
+ * Runnable with two actions chosen by u. With 0 it invalidates the options menu. Any other value
+ * calls ComponentActivity.j.
+ */
+public final class j_2 implements Runnable {
+    public final ComponentActivity v;
+
+    // Selects which of the bundled actions run() performs.
+    public final int u;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (u) {
+            case 0:
+                Activity activity = this.v;
+                checks.NullChecks.checkParameterNotNull(activity, "this$0");
+                activity.invalidateOptionsMenu();
+                return;
+            default:
+                ComponentActivity componentActivity = this.v;
+                checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
+                try {
+                    ComponentActivity.j(componentActivity);
+                    return;
+                } catch (IllegalStateException e) {
+                    if (checks.NullChecks.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        return;
+                    }
+                    throw e;
+                } catch (NullPointerException e2) {
+                    if (checks.NullChecks.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        return;
+                    }
+                    throw e2;
+                }
+        }
+    }
+
+    public j_2(ComponentActivity componentActivity, int i) {
+        this.u = i;
+        this.v = componentActivity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.media.SoundPool;
+
+import com.example.santatracker.activity.PrankChatActivity;
+
+/**
+ * Sets the first-sound flag when any load completes, whatever the sample id or status.
+ */
+public final class PrankChatSoundLoadListener implements SoundPool.OnLoadCompleteListener {
+    public final PrankChatActivity activity;
+
+    @Override
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+        activity.firstSoundLoaded = true;
+    }
+
+    public PrankChatSoundLoadListener(PrankChatActivity activity) {
+        this.activity = activity;
+    }
+}
