@@ -30,7 +30,7 @@ public final class k_2 implements Runnable {
                 }
                 return;
             case 1:
-                SplashActivity.proceed((SplashActivity) this.v);
+                SplashActivity.openConsentActivity((SplashActivity) this.v);
                 return;
             case 2:
                 streams.BaseStream stream = (streams.BaseStream) this.v;

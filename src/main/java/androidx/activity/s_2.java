@@ -55,15 +55,15 @@ public final class s_2 implements Runnable {
                 int i2 = MainActivity.DEFAULT_FLAG;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, SantaTrackActivity.class);
-                intent.putExtra("name", mainActivity.name);
-                intent.putExtra("sub_text", mainActivity.subText);
+                intent.putExtra("name", mainActivity.santaHeadline);
+                intent.putExtra("sub_text", mainActivity.santaSubheadline);
                 intent.putExtra("latitude", mainActivity.latitude);
                 intent.putExtra("longitude", mainActivity.longitude);
-                intent.putExtra("city_name", mainActivity.cityName);
+                intent.putExtra("city_name", mainActivity.locationName);
                 // The image extra gets a .png suffix added to the stored name.
-                intent.putExtra("image", mainActivity.imageName + ".png");
+                intent.putExtra("image", mainActivity.santaStatus + ".png");
                 mainActivity.startActivity(intent);
-                mainActivity.interstitialAd.show();
+                mainActivity.interstitialAd.showAd();
                 mainActivity.trackSantaButton.setEnabled(true);
                 return;
             case 4:

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends BaseComponent {
   public final AppComponentImpl app = this;
   public final AppContextModule appContextModule;
   public final Provider2 providesMainExecutorProvider;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.santatracker.activity.PrankChatActivity;
 import com.example.santatracker.model.Message;
 
-import adapters.PrankChatAdapter;
+import app.ui.adapters.PrankChatAdapter;
 
 /**
  * Kind 0 forwards index and data to target.b; any other kind delivers the chat reply at index.
@@ -38,22 +38,22 @@ public final class ChatReplyTask implements Runnable {
                 PrankChatAdapter holder = (PrankChatAdapter) data;
                 // The reply is read here and removed further down, so pos must be a valid index
                 // into replies. After removal, later replies shift down one place.
-                activity.messages.add(new Message(PrankChatActivity.replies.get(pos), false));
+                activity.chatMessages.add(new Message(PrankChatActivity.santaMessages.get(pos), false));
                 // Both the adapter and the list get the index of the message just added; with four
                 // messages that is 3.
-                activity.messageAdapter.d(activity.messages.size() - 1);
-                activity.messageList.e0(activity.messages.size() - 1);
-                PrankChatActivity.replies.remove(pos);
-                holder.replyReceived = true;
-                if (activity.soundEnabled) {
-                    activity.soundPool.play(activity.messageSoundId, activity.volume, activity.volume, 1, 0, 1.0f);
+                activity.chatAdapter.d(activity.chatMessages.size() - 1);
+                activity.chatRecyclerView.e0(activity.chatMessages.size() - 1);
+                PrankChatActivity.santaMessages.remove(pos);
+                holder.awaitingReply = true;
+                if (activity.firstSoundLoaded) {
+                    activity.santaSoundPool.play(activity.santaSoundId, activity.leftVolume, activity.rightVolume, 1, 0, 1.0f);
                 }
                 Vibrator v = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(50);
                 // Once every question is used up, the panel gives way to the closing view
-                if (PrankChatActivity.questions.size() == 0) {
-                    activity.questionPanel.setVisibility(View.GONE);
-                    activity.endView.setVisibility(View.VISIBLE);
+                if (PrankChatActivity.userMessages.size() == 0) {
+                    activity.userRecyclerView.setVisibility(View.GONE);
+                    activity.resetButton.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Kind 0 opens the username dialog, prefilled with the activity's initial user name.
             case 0:
                 MainActivity activityRef = ((MainActivity) target);
-                new UsernameDialog(activityRef, activityRef.initialUserName).show();
+                new UsernameDialog(activityRef, activityRef.userName).show();
 
                 break;
             // Kind 1 passes the typed name to the listener if one is set, and dismisses the dialog

@@ -19,6 +19,6 @@ public class LevelListClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.startActivity(new Intent(activity, LevelListActivity.class));
-        activity.interstitialAd.b();
+        activity.interstitialAd.showAd();
     }
 }

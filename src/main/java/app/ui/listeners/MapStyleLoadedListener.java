@@ -46,7 +46,7 @@ public final class MapStyleLoadedListener implements Style.OnStyleLoaded {
                 .withLatLng(santaLocationMaps)  // Set the marker location
                 .withIconImage("custom-icon")  // Use the custom icon
                 .withIconSize(0.3f)  // Set the icon size
-                .withTextField(activityRef.locationName)  // Set the text to be displayed
+                .withTextField(activityRef.cityName)  // Set the text to be displayed
                 .withTextSize(12f)  // Set the text size
                 .withTextOffset(new Float[]{0f, -2.2f});  // Set the text offset
 

@@ -26,7 +26,7 @@ public final class PrankSendClickListener implements View.OnClickListener {
             case 0:
                 MainActivity activityRef = ((MainActivity) target);
                 activityRef.startActivity(new Intent(activityRef, PrankChatActivity.class));
-                activityRef.interstitialAd.b();
+                activityRef.interstitialAd.showAd();
 
                 break;
             default:

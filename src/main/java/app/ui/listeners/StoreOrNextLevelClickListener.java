@@ -40,7 +40,7 @@ public final class StoreOrNextLevelClickListener implements View.OnClickListener
                 GameOverDialog dialog = ((GameOverDialog) target);
                 if (dialog.listener != null) {
                     GamePlayActivity activity = (GamePlayActivity) dialog.listener;
-                    activity.interstitialAd.b();
+                    activity.interstitialAd.showAd();
 
                     // currentLevel 5 wraps to 0, so after the last level play starts again from
                     // the first.
@@ -52,8 +52,8 @@ public final class StoreOrNextLevelClickListener implements View.OnClickListener
                     // Rows and columns are read before the increment, so the index is zero-based
                     // and the shown number one-based; e.g. currentLevel 2 loads levels[2] and
                     // shows "Level 3".
-                    activity.rowCount = activity.levels.get(activity.currentLevel).rows;
-                    activity.columnCount = activity.levels.get(activity.currentLevel).columns;
+                    activity.rowCount = activity.levels.get(activity.currentLevel).difficulty;
+                    activity.columnCount = activity.levels.get(activity.currentLevel).id;
                     activity.currentLevel++;
                     // Switch to the next level after completing current level
                     activity.levelName = "level_" + activity.currentLevel;

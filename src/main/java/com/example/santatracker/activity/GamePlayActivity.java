@@ -35,9 +35,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import ads.InterstitialAdManager;
-import adapters.SantaCardAdapter;
-import dialogs.ExitDialog;
-import dialogs.GameOverDialog;
+import app.ui.adapters.SantaCardAdapter;
+import app.ui.dialogs.ExitDialog;
+import app.ui.dialogs.GameOverDialog;
 
 /**
  * Memory card game for one level. Every image in the level's asset folder is dealt as two cards on
@@ -269,7 +269,7 @@ public class GamePlayActivity extends e implements GameOverDialog.GameOverDialog
         recyclerView.setLayoutManager(customGridLayoutManager);
         SantaCardAdapter adapter = new SantaCardAdapter(getApplicationContext(), cards, screenWidth, screenHeight, rowCount, columnCount);
         recyclerView.setAdapter(adapter);
-        adapter.listener = new GamePlayCardFlipListener(this, totalCardCount);
+        adapter.cardFlipListener = new GamePlayCardFlipListener(this, totalCardCount);
 
         // Immersive flags are reapplied after the new adapter is attached.
         getWindow().getDecorView().setSystemUiVisibility(

@@ -18,7 +18,7 @@ import f.e;
 
 import java.util.ArrayList;
 
-import adapters.LevelAdapter;
+import app.ui.adapters.LevelAdapter;
 
 /**
  * Lists the shared levels. A tap is handled by LevelSelectionListener.

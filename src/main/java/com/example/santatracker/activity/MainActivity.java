@@ -44,8 +44,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.InterstitialAdManager;
-import dialogs.LoadingDialog;
-import dialogs.UsernameDialog;
+import app.ui.dialogs.LoadingDialog;
+import app.ui.dialogs.UsernameDialog;
 import receivers.NetworkReceiver;
 
 /**
@@ -72,11 +72,16 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
     public TextView hoursText;
     public TextView userNameText;
     public TextView secondsText;
-    public double latitudeValue, longitudeValue;
-    public String cityName, santaImage, santaName, santaMessage;
+    public double latitude, longitude;
+    public String locationName, santaStatus, santaHeadline, santaSubheadline;
+    public ArrayList<SantaLocation> savedLocations;
     public RelativeLayout trackSantaButton, cardGameButton;
     public final Handler handler = new Handler();
     public Runnable refreshRunnable;
+    /**
+     * Class-init marker that q_2 and s_2 read before using this activity; it has no other use.
+     */
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -173,12 +178,12 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                 Santa santaTrack = new Santa();
-                santaTrack.subText = jsonObject1.getString("sub text");
-                santaTrack.name = jsonObject1.getString("name");
-                santaTrack.image = jsonObject1.getString("image");
+                santaTrack.subheadline = jsonObject1.getString("sub text");
+                santaTrack.headline = jsonObject1.getString("name");
+                santaTrack.status = jsonObject1.getString("image");
                 // A missing key throws and ends the loop. Entries added before it stay in the
                 // list.
-                santaTrack.length = jsonObject1.getLong("length");
+                santaTrack.travelSeconds = jsonObject1.getLong("length");
                 activities.add(santaTrack);
             }
         } catch (JSONException e) {
@@ -214,7 +219,7 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
                 // NumberFormatException, which the JSONException handler does not catch.
                 santaLocation.latitude = Double.parseDouble(jsonObject1.getString("latitude"));
                 santaLocation.longitude = Double.parseDouble(jsonObject1.getString("longitude"));
-                santaLocation.city = jsonObject1.getString("city");
+                santaLocation.locationName = jsonObject1.getString("city");
                 locations.add(santaLocation);
             }
         } catch (JSONException e) {
@@ -279,5 +284,28 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
     @Override
     public void onConnectionError() {
         Toast.makeText(getApplicationContext(), "Something went wrong, check your internet connection", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The download was started by a connectivity broadcast or by the track button; either way the
+     * map screen follows, as it does when the data was already there.
+     */
+    @Override
+    public void onDownloadComplete() {
+        runOnUiThread(new q_2(this, 3));
+    }
+
+    @Override
+    public void onDownloadFailed() {
+        // A failed download goes on like a completed one, as on the splash; without a token the
+        // map screen skips the Mapbox step.
+        runOnUiThread(new q_2(this, 3));
+    }
+
+    @Override
+    public void onUsernameChanged(String name) {
+        userName = name;
+        userNameText.setText(userName);
+        sessionManager.setUserName(userName);
     }
 }

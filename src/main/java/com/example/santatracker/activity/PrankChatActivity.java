@@ -29,8 +29,8 @@ import app.ui.listeners.BackClickListener;
 import app.ui.listeners.ResetClickListener;
 import app.ui.listeners.PrankChatSoundLoadListener;
 import app.ui.listeners.PrankChatSecondSoundLoadListener;
-import adapter.MessageAdapter;
-import adapter.PrankChatAdapter;
+import app.ui.adapters.MessageAdapter;
+import app.ui.adapters.PrankChatAdapter;
 import ads.InterstitialAdManager;
 import callback.PrankChatSendCallbackImpl;
 
@@ -66,7 +66,7 @@ public class PrankChatActivity extends e {
     public InterstitialAdManager interstitialAd;
 
     // Sound loaded booleans
-    public boolean santaLoaded = false, userLoaded = false;
+    public boolean firstSoundLoaded = false, secondSoundLoaded = false;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,6 +85,10 @@ public class PrankChatActivity extends e {
                 .setFlags(AudioAttributes.FLAG_AUDIBILITY_ENFORCED)
                 .setUsage(AudioAttributes.USAGE_GAME)
                 .build();
+        // Both sides play at the music stream's current volume, as a fraction of its maximum.
+        audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        leftVolume = rightVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         // Banner Ads
         adView = findViewById(R.id.adView);

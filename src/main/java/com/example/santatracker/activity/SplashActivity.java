@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import dialog.LoadingDialog;
+import app.ui.dialogs.LoadingDialog;
 
 /**
  * Splash screen: checks for root, builds the levels, then downloads data or waits before moving

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import android.media.SoundPool;
+
+import com.example.santatracker.activity.GamePlayActivity;
+
+/**
+ * Marks the mismatch sound as loaded when its pool reports the load complete.
+ */
+public final class UnmatchSoundLoadListener implements SoundPool.OnLoadCompleteListener {
+    public final GamePlayActivity activity;
+
+    @Override
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+        activity.isUnmatchSoundLoaded = true;
+    }
+
+    public UnmatchSoundLoadListener(GamePlayActivity activity) {
+        this.activity = activity;
+    }
+}

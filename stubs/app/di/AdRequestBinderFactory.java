@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class AdRequestBinderFactory implements app.di.ProviderBinding {
+    public AdRequestBinderFactory() {}
+    public AdRequestBinderFactory(Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public interface BoundProvider {
+}

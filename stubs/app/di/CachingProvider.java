@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class CachingProvider {
+    public CachingProvider() {}
+    public static <R> R of(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class ChannelType {
+    public static app.di.ChannelType RENDERER;
+    public static app.di.ChannelType SIGNALS;
+    public ChannelType() {}
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class ContextFactory {
+    public ContextFactory() {}
+    public ContextFactory(Object a0, Object a1, Object a2) {}
+    public ContextFactory(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class FetchProviderFactory {
+    public FetchProviderFactory() {}
+    public FetchProviderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+}

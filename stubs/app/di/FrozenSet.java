@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class FrozenSet {
+    public static int CAPACITY;
+    public static int DEFAULT_SIZE;
+    public FrozenSet() {}
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class HttpClientProvider implements app.di.Provider2 {
+    public HttpClientProvider() {}
+    public HttpClientProvider(Object a0) {}
+    public static <R> R provide(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class ParamsInfo {
+    public ParamsInfo() {}
+}

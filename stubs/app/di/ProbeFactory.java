@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class ProbeFactory {
+    public ProbeFactory() {}
+    public ProbeFactory(Object a0, Object a1, Object a2, Object a3) {}
+}

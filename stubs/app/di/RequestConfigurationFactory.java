@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class RequestConfigurationFactory implements app.di.Provider2 {
+    public RequestConfigurationFactory() {}
+    public RequestConfigurationFactory(Object a0) {}
+    public static <R> R provide(Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class SessionFactory implements app.di.Provider2 {
+    public SessionFactory() {}
+    public SessionFactory(Object a0, Object a1) {}
+    public SessionFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public SessionFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class SetProvider extends app.di.ProviderList implements app.di.ValueProvider, app.di.Provider2 {
+    public static int DEFAULT_SIZE;
+    public SetProvider() {}
+    public SetProvider(Object a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class SharedPrefsHeadersRepoFactory {
+    public SharedPrefsHeadersRepoFactory() {}
+    public static <R> R provide(Object a0) { return null; }
+}

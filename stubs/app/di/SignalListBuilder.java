@@ -1,0 +1,10 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class SignalListBuilder {
+    public SignalListBuilder() {}
+    public SignalListBuilder(Object a0) {}
+    public <R> R add(Object a0) { return null; }
+    public <R> R addAll(Object a0) { return null; }
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class TaskSchedulerFactory implements app.di.Provider2 {
+    public TaskSchedulerFactory() {}
+    public TaskSchedulerFactory(Object a0) {}
+}

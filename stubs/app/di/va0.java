@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package app.di;
+
+public class va0 implements app.di.sd2 {
+    public va0() {}
+    public va0(Object a0, Object a1) {}
+}

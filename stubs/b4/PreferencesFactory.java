@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package b4;
+
+public class PreferencesFactory {
+    public PreferencesFactory() {}
+    public PreferencesFactory(Object a0, Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package b4;
+
+public class v0_2 implements app.di.sd2 {
+    public v0_2() {}
+    public v0_2(Object a0, Object a1) {}
+    public v0_2(Object a0, Object a1, Object a2) {}
+}

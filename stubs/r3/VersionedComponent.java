@@ -1,0 +1,7 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package r3;
+
+public class VersionedComponent {
+    public VersionedComponent() {}
+    public VersionedComponent(Object a0) {}
+}

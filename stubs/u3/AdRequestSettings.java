@@ -1,0 +1,8 @@
+// Shape-only stand-in for shrunk library code that the first commit names; generated from its callers.
+package u3;
+
+public class AdRequestSettings {
+    public java.lang.Object requestKey;
+    public AdRequestSettings() {}
+    public <R> R getOptions() { return null; }
+}
