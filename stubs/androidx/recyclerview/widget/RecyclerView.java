@@ -173,7 +173,8 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void notifyItemChanged(int position) {
-            if (owner != null) {
+            // A position no longer in the list (-1 after notifyDataSetChanged) changes nothing.
+            if (owner != null && position >= 0 && position < owner.holders.size()) {
                 owner.bind(position, false);
             }
         }
