@@ -3,20 +3,9 @@ package r3;
 
 import android.content.Context;
 
-/** Runs the init manager's init. */
-public class z2_2 implements Runnable {
-    public final b3_2 manager;
-    public final Context context;
-    public final int kind;
-
+/** Runs the init manager's init, as y2_2 does. */
+public class z2_2 extends y2_2 {
     public z2_2(b3_2 manager, Context context, int kind) {
-        this.manager = manager;
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public void run() {
-        manager.b(context);
+        super(manager, context, kind);
     }
 }
