@@ -1,4 +1,4 @@
-// Stands in for AndroidX LinearLayoutManager (real ctor plus the shrunk one without a Context).
+// Stands in for AndroidX LinearLayoutManager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -19,10 +19,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public int spanCount = 1;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation, reverseLayout);
-    }
-
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
     }

@@ -8,9 +8,10 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** An empty view that hands its map to getMapAsync on the main looper; lifecycle calls do nothing. */
+/** An empty view that hands its map to getMapAsync on the main looper; of the lifecycle it keeps start and stop. */
 public class MapView extends FrameLayout {
     public final MapboxMap mapboxMap = new MapboxMap();
+    public boolean started;
 
     public MapView(Context context) {
         super(context);
@@ -28,6 +29,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onStart() {
+        started = true;
     }
 
     public void onResume() {
@@ -37,6 +39,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onStop() {
+        started = false;
     }
 
     public void onLowMemory() {

@@ -202,28 +202,31 @@ public class GamePlayActivity extends e implements GameOverDialog.GameOverDialog
         if (exitDialog.isShowing()) {
             exitDialog.dismiss();
         }
+        // The pools are built only in onCreate, so they are released here and not in onStop: a
+        // released SoundPool cannot play again.
+        for (SoundPool pool : new SoundPool[] {tapSoundPool, unmatchSoundPool, matchSoundPool, levelCompletePool}) {
+            if (pool != null) {
+                pool.release();
+            }
+        }
         super.onDestroy();
     }
 
     @Override
     public void onStop() {
-        // The pools are built only in onCreate. A released SoundPool cannot play again.
+        // The pools stay for a return to this screen; onDestroy releases them.
         if (tapSoundPool != null) {
             tapSoundPool.stop(tapSoundId);
-            tapSoundPool.release();
         }
         if (unmatchSoundPool != null) {
             unmatchSoundPool.stop(unmatchSoundId);
-            unmatchSoundPool.release();
         }
         if (matchSoundPool != null) {
             matchSoundPool.stop(matchSoundId);
-            matchSoundPool.release();
         }
 
         if (levelCompletePool != null) {
             levelCompletePool.stop(levelCompleteSoundId);
-            levelCompletePool.release();
         }
         super.onStop();
     }

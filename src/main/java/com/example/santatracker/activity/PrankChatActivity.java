@@ -136,6 +136,14 @@ public class PrankChatActivity extends e {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Both pools are built in onCreate, so each screen releases its own when it goes.
+        santaSoundPool.release();
+        userSoundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * Builds both chat lists from resources and shows Santa's opening line. santa_chat_list must
      * not be empty, or get(0) below throws IndexOutOfBoundsException.
@@ -153,7 +161,7 @@ public class PrankChatActivity extends e {
         chatMessages = new ArrayList<>();
         // set the adapter object to the Recyclerview
         chatAdapter = new MessageAdapter(chatMessages);
-        chatRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        chatRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         chatRecyclerView.setAdapter(chatAdapter);
 
         // First message
@@ -163,7 +171,7 @@ public class PrankChatActivity extends e {
         // line.
         santaMessages.remove(0);
         // initialize the layout manager of the user messages recyclerview
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false);
         userRecyclerView.setLayoutManager(linearLayoutManager);
         PrankChatAdapter rvAdapter = new PrankChatAdapter(getApplicationContext(), userMessages);

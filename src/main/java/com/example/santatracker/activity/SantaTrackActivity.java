@@ -29,6 +29,7 @@ import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import f.e;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -160,8 +161,8 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
             Log.wtf("activityImg", imageName);
             String assetStorage = "activity_images/" + imageName;
             Drawable drawble = null;
-            try {
-                drawble = Drawable.createFromStream(getAssets().open(assetStorage), null);
+            try (InputStream stream = getAssets().open(assetStorage)) {
+                drawble = Drawable.createFromStream(stream, null);
             } catch (IOException e) {
                 Log.e("I/O ERROR", "Failed when ...");
             }
@@ -205,6 +206,20 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
         // Set map style
         mapboxMap.setStyle("mapbox://styles/mapbox/streets-v11",
                 new MapStyleLoadedListener(this, mapboxMap));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Set map start
+        mapView.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Set map stop
+        mapView.onStop();
     }
 
     @Override

@@ -1,11 +1,15 @@
 package com.example.santatracker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.media.AudioPlaybackConfiguration;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -24,7 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +57,28 @@ public class GamePlayActivityTest {
             assertEquals("Level 2", game.levelText.getText().toString());
             assertDealt(game, 4, 2);
         }
+    }
+
+    @Test
+    public void soundsStayWhileHiddenAndGoWithTheScreen() {
+        Intent level = new Intent(RuntimeEnvironment.getApplication(), GamePlayActivity.class)
+                .putExtra("rowCount", 3).putExtra("columnCount", 2).putExtra("levelName", "level_1");
+        ActivityController<GamePlayActivity> screen = Robolectric.buildActivity(GamePlayActivity.class, level).setup();
+        GamePlayActivity game = screen.get();
+        SoundPool[] pools = {game.tapSoundPool, game.matchSoundPool, game.unmatchSoundPool, game.levelCompletePool};
+        screen.pause().stop().restart().start().resume();
+        for (SoundPool pool : pools) {
+            assertFalse(released(pool));
+        }
+        screen.pause().stop().destroy();
+        for (SoundPool pool : pools) {
+            assertTrue(released(pool));
+        }
+    }
+
+    /** Whether release() was called on the pool, read from the platform's player state. */
+    public static boolean released(SoundPool pool) {
+        return (int) ReflectionHelpers.getField(pool, "mState") == AudioPlaybackConfiguration.PLAYER_STATE_RELEASED;
     }
 
     /** Checks the board: each image of the level twice, on a rows x columns grid. */

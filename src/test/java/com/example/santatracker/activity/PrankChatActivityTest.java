@@ -1,6 +1,7 @@
 package com.example.santatracker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,8 +15,10 @@ import com.example.santatracker.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.time.Duration;
@@ -64,5 +67,14 @@ public class PrankChatActivityTest {
             assertEquals(volume, shadowOf(chat.santaSoundPool).getResourcePlaybacks(R.raw.santa_msg_sound).get(0).leftVolume, 1e-6);
             assertEquals(50, shadowOf(app.getSystemService(Vibrator.class)).getMilliseconds());
         }
+    }
+
+    @Test
+    public void leavingTheChatReleasesItsSounds() {
+        ActivityController<PrankChatActivity> screen = Robolectric.buildActivity(PrankChatActivity.class).setup();
+        PrankChatActivity chat = screen.get();
+        screen.pause().stop().destroy();
+        assertTrue(GamePlayActivityTest.released(chat.santaSoundPool));
+        assertTrue(GamePlayActivityTest.released(chat.userSoundPool));
     }
 }

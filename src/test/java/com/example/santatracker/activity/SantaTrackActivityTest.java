@@ -1,6 +1,7 @@
 package com.example.santatracker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,11 +38,15 @@ public class SantaTrackActivityTest {
     static final String PHONE = Manifest.permission.READ_PHONE_STATE;
 
     static SantaTrackActivity open() {
+        return screen().get();
+    }
+
+    static ActivityController<SantaTrackActivity> screen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SantaTrackActivity.class)
                 .putExtra("name", "Eating cookies").putExtra("sub_text", "Yum")
                 .putExtra("latitude", 48.8566).putExtra("longitude", 2.3522)
                 .putExtra("city_name", "Paris").putExtra("image", "eating_cookies.png");
-        return Robolectric.buildActivity(SantaTrackActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SantaTrackActivity.class, intent).setup();
     }
 
     /** The user's answer to the request the screen made, handed back as Android would. */
@@ -95,11 +101,15 @@ public class SantaTrackActivityTest {
     @Test
     public void withPermissionHeldMapShowsAtOnceAndBackLeaves() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PHONE);
-        SantaTrackActivity map = open();
+        ActivityController<SantaTrackActivity> screen = screen();
+        SantaTrackActivity map = screen.get();
         assertNull(shadowOf(map).getLastRequestedPermission());
         assertMapAt(map, 48.8566, 2.3522, "Paris");
+        assertTrue(map.mapView.started);
         map.findViewById(R.id.back_arrow).performClick();
         assertTrue(map.isFinishing());
+        screen.pause().stop();
+        assertFalse(map.mapView.started);
     }
 
     @Test
