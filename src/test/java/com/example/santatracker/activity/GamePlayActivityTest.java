@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-/** Job 12: a level chosen in the list is dealt in pairs, played to its end, and the next one dealt. */
+/** A level chosen in the list is dealt in pairs, played to its end, and the next one dealt. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayActivityTest {
 

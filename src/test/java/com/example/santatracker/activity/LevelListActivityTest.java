@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the level list opened from the home screen lists the five levels, opens the game and leaves. */
+/** The level list opened from the home screen lists the five levels, opens the game and leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelListActivityTest {
 

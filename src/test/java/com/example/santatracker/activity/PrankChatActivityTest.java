@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.time.Duration;
 
-/** Job 13: the chat opened from the home screen starts with Santa, and he answers a sent line. */
+/** The chat opened from the home screen starts with Santa, and he answers a sent line. */
 @RunWith(RobolectricTestRunner.class)
 public class PrankChatActivityTest {
 
