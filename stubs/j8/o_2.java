@@ -6,7 +6,6 @@ public class o_2 {
     public j8.o_2 h;
     public j8.o_2 i;
     public java.util.Map<Integer, j8.f1_2> j;
-    public static int n;
     public o_2() {}
     public void a(Object a0) {}
     public void b(Object a0, int a1) {}

@@ -2,7 +2,6 @@
 package streams;
 
 public class BaseStream {
-    public static int DEFAULT_FLAG;
     public app.di.HostState state;
     public BaseStream() {}
     public <R> R close(Object a0, Object a1) { return null; }

@@ -21,9 +21,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * dispatcher and delivers permission results to callbacks registered with its registry C.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
-    // Read by p_2 where the shrunk code touched this class; it carries no value.
-    public static int N;
-
     public final LifecycleRegistry u = new LifecycleRegistry(this);
     public final ContextAwareHelper v = new ContextAwareHelper();
     public final d_2 z_2 = new d_2();

@@ -34,7 +34,6 @@ public final class k_2 implements Runnable {
                 return;
             case 2:
                 streams.BaseStream stream = (streams.BaseStream) this.v;
-                int i = streams.BaseStream.DEFAULT_FLAG;
                 // The stream is marked healthy only if it is still open when this runs.
                 if (stream.isOpen()) {
                     stream.state = streams.StreamState.Healthy;

@@ -24,7 +24,6 @@ public final class p_2 implements Runnable {
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.w;
                 checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
                 checks.NullChecks.checkParameterNotNull(onBackPressedDispatcher, "$dispatcher");
-                int i = ComponentActivity.N;
                 componentActivity.u.a(new g_2(onBackPressedDispatcher, componentActivity));
                 return;
             case 1:

@@ -33,7 +33,6 @@ public final class q_2 implements Runnable {
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) this.v;
-                int i = MainActivity.DEFAULT_FLAG;
                 Objects.requireNonNull(mainActivity);
                 // Waits 1500 ms, then runs s_2 case 3. new Handler() binds to this thread's looper
                 // and throws on a thread without one.

@@ -38,7 +38,6 @@ public final class s_2 implements Runnable {
                 return;
             case 2:
                 ConsentActivity consentActivity = (ConsentActivity) this.v;
-                int i = ConsentActivity.FLAG_NONE;
                 Objects.requireNonNull(consentActivity);
                 String str = AppConfig.consentFlag;
                 // A missing flag or the text "0" goes straight to the main screen. Any other value
@@ -52,7 +51,6 @@ public final class s_2 implements Runnable {
                 }
             case 3:
                 MainActivity mainActivity = (MainActivity) this.v;
-                int i2 = MainActivity.DEFAULT_FLAG;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, SantaTrackActivity.class);
                 intent.putExtra("name", mainActivity.santaHeadline);

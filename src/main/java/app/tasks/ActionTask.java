@@ -63,8 +63,6 @@ public final class ActionTask implements Runnable {
             case 2:
                 o_2 syncEngine = (o_2) first;
                 List changes = (List) second;
-                // Static read with an unused result
-                int i = o_2.n;
                 Objects.requireNonNull(syncEngine);
                 for (p_2 change : (List<p_2>) changes) {
                     // Each key in d is passed to a.s().a before h.k receives the same key set.

@@ -38,8 +38,6 @@ import app.di.xn;
  * request parameters; without one it goes straight to MainActivity.
  */
 public class ConsentActivity extends e {
-    public static final int FLAG_NONE = 0;
-
     public q6.b_2 consentInfo;
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
     public RelativeLayout loadingContainer;

@@ -78,10 +78,6 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
     public RelativeLayout trackSantaButton, cardGameButton;
     public final Handler handler = new Handler();
     public Runnable refreshRunnable;
-    /**
-     * Class-init marker that q_2 and s_2 read before using this activity; it has no other use.
-     */
-    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
