@@ -3,9 +3,6 @@ package persistence;
 
 public class GarbageCollectionScheduler {
     public GarbageCollectionScheduler() {}
-    public static class Results {
-        public Results() {}
-    }
     public static class Task {
         public persistence.GarbageCollectionScheduler.Task collector;
         public java.lang.Object hasRun;

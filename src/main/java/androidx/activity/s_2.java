@@ -68,7 +68,7 @@ public final class s_2 implements Runnable {
                 persistence.GarbageCollectionScheduler.Task task = (persistence.GarbageCollectionScheduler.Task) this.v;
                 // hasRun is set and the task rescheduled only after the transaction returns. If it
                 // throws, neither happens.
-                persistence.GarbageCollectionScheduler.Results results = (persistence.GarbageCollectionScheduler.Results) task.collector.store.runTransaction("Collect garbage", new persistence.CollectGarbageAction(task.collector, task.this$0));
+                task.collector.store.runTransaction("Collect garbage", new persistence.CollectGarbageAction(task.collector, task.this$0));
                 task.hasRun = true;
                 task.reschedule();
                 return;

@@ -34,16 +34,15 @@ public final class ChatReplyTask implements Runnable {
                 break;
             default:
                 PrankChatActivity activity = (PrankChatActivity) target;
-                int pos = index;
                 PrankChatAdapter holder = (PrankChatAdapter) data;
-                // The reply is read here and removed further down, so pos must be a valid index
-                // into replies. After removal, later replies shift down one place.
-                activity.chatMessages.add(new Message(PrankChatActivity.santaMessages.get(pos), false));
+                // The reply is read here and removed further down, so index must point into
+                // santaMessages. After removal, later replies shift down one place.
+                activity.chatMessages.add(new Message(PrankChatActivity.santaMessages.get(index), false));
                 // Both the adapter and the list get the index of the message just added; with four
                 // messages that is 3.
                 activity.chatAdapter.d(activity.chatMessages.size() - 1);
                 activity.chatRecyclerView.e0(activity.chatMessages.size() - 1);
-                PrankChatActivity.santaMessages.remove(pos);
+                PrankChatActivity.santaMessages.remove(index);
                 holder.awaitingReply = true;
                 if (activity.firstSoundLoaded) {
                     activity.santaSoundPool.play(activity.santaSoundId, activity.leftVolume, activity.rightVolume, 1, 0, 1.0f);

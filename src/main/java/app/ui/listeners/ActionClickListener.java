@@ -35,7 +35,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 UsernameDialog dialog = ((UsernameDialog) target);
                 if (dialog.listener != null) {
-                    String newUserName = dialog.nameInput.getText().toString();
                     dialog.listener.onUsernameChanged(dialog.nameInput.getText().toString());
                 }
                 dialog.dismiss();

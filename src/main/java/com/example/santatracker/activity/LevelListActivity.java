@@ -51,8 +51,7 @@ public class LevelListActivity extends e {
 
         // Holds the same list object as AppUtils.levels, not a separate one.
         levels = AppUtils.levels;
-        RecyclerView recyclerView = levelRecyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
+        levelRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
 
         LevelAdapter levelAdapter = new LevelAdapter(levels);
         levelRecyclerView.setAdapter(levelAdapter);

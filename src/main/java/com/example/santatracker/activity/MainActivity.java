@@ -90,7 +90,7 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         setContentView(R.layout.activity_main);
         sessionManager = new SessionManager(getApplicationContext());
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         k3.f_2 adRequest = new k3.f_2(new k3.f_2.a_2());
         adView.a(adRequest);
 

@@ -99,11 +99,11 @@ public class PrankChatActivity extends e {
         f_2 adRequest = new f_2(new f_2.a_2());
         adView.a(adRequest);
         // get id of RecyclerView which is declared in your xml file where we show chat history
-        chatRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        chatRecyclerView = findViewById(R.id.recycler_view);
         // get id of RecyclerView which is declared in your xml file where we write and send messages
-        userRecyclerView = (RecyclerView) findViewById(R.id.rv_user_messages);
+        userRecyclerView = findViewById(R.id.rv_user_messages);
         // Reset button
-        resetButton = (RelativeLayout) findViewById(R.id.reset_btn);
+        resetButton = findViewById(R.id.reset_btn);
         ImageView backBtn = findViewById(R.id.back_arrow);    
 
         // Needs both RecyclerViews, so it must stay after their findViewById lookups.
