@@ -34,7 +34,7 @@ public final class ChatReplyTask implements Runnable {
                 break;
             default:
                 PrankChatActivity activity = (PrankChatActivity) target;
-                PrankChatAdapter holder = (PrankChatAdapter) data;
+                PrankChatAdapter adapter = (PrankChatAdapter) data;
                 // The reply is read here and removed further down, so index must point into
                 // santaMessages. After removal, later replies shift down one place.
                 activity.chatMessages.add(new Message(PrankChatActivity.santaMessages.get(index), false));
@@ -43,7 +43,7 @@ public final class ChatReplyTask implements Runnable {
                 activity.chatAdapter.d(activity.chatMessages.size() - 1);
                 activity.chatRecyclerView.e0(activity.chatMessages.size() - 1);
                 PrankChatActivity.santaMessages.remove(index);
-                holder.awaitingReply = true;
+                adapter.awaitingReply = true;
                 if (activity.firstSoundLoaded) {
                     activity.santaSoundPool.play(activity.santaSoundId, activity.leftVolume, activity.rightVolume, 1, 0, 1.0f);
                 }

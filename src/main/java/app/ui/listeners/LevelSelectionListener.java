@@ -23,8 +23,8 @@ public final class LevelSelectionListener implements LevelAdapter.LevelClickList
         Levels level = activity.levels.get(position);
         // Level numbers and their asset folders count from 1, positions from 0.
         Intent intent = new Intent(activity, GamePlayActivity.class);
-        intent.putExtra("rowCount", level.difficulty);
-        intent.putExtra("columnCount", level.id);
+        intent.putExtra("rowCount", level.rows);
+        intent.putExtra("columnCount", level.columns);
         intent.putExtra("levelName", "level_" + (position + 1));
         intent.putExtra("currentLevel", position + 1);
         activity.startActivity(intent);

@@ -81,13 +81,13 @@ public final class SantaCardClickListener implements View.OnClickListener {
                     try {
                         // Both the current time and the stored time are whole seconds, so the
                         // comparisons below work at one-second resolution.
-                        Date endDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
-                        Date startDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(santaDate);
+                        Date currentDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(date);
+                        Date arrivalDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(santaDate);
                         Date eventDateLocal = date_format.parse(activityRef.eventDate);
 
                         // Once the stored arrival time has passed, a new random leg is picked and
                         // saved the same way.
-                        if (endDate.after(startDate)) {
+                        if (currentDate.after(arrivalDate)) {
                             if (activityRef.activities != null && activityRef.locations != null) {
                                 int randomIndex = new Random().nextInt(18);
                                 Santa randomActivity = activityRef.activities.get(randomIndex);
@@ -110,7 +110,7 @@ public final class SantaCardClickListener implements View.OnClickListener {
                         } else {
                             // Only at the exact second of the event date is Santa shown at the
                             // North Pole.
-                            if (endDate.equals(eventDateLocal)) {
+                            if (currentDate.equals(eventDateLocal)) {
                                 activityRef.santaHeadline = "Merry Christmas";
                                 activityRef.santaSubheadline = "Merry Christmas";
                                 activityRef.santaStatus = "celebrating";

@@ -52,8 +52,8 @@ public final class StoreOrNextLevelClickListener implements View.OnClickListener
                     // Rows and columns are read before the increment, so the index is zero-based
                     // and the shown number one-based; e.g. currentLevel 2 loads levels[2] and
                     // shows "Level 3".
-                    activity.rowCount = activity.levels.get(activity.currentLevel).difficulty;
-                    activity.columnCount = activity.levels.get(activity.currentLevel).id;
+                    activity.rowCount = activity.levels.get(activity.currentLevel).rows;
+                    activity.columnCount = activity.levels.get(activity.currentLevel).columns;
                     activity.currentLevel++;
                     // Switch to the next level after completing current level
                     activity.levelName = "level_" + activity.currentLevel;

@@ -172,14 +172,14 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("Activities");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject activityJson = jsonArray.getJSONObject(i);
                 Santa santaTrack = new Santa();
-                santaTrack.subheadline = jsonObject1.getString("sub text");
-                santaTrack.headline = jsonObject1.getString("name");
-                santaTrack.status = jsonObject1.getString("image");
+                santaTrack.subheadline = activityJson.getString("sub text");
+                santaTrack.headline = activityJson.getString("name");
+                santaTrack.status = activityJson.getString("image");
                 // A missing key throws and ends the loop. Entries added before it stay in the
                 // list.
-                santaTrack.travelSeconds = jsonObject1.getLong("length");
+                santaTrack.travelSeconds = activityJson.getLong("length");
                 activities.add(santaTrack);
             }
         } catch (JSONException e) {
@@ -209,13 +209,13 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("Cities");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                JSONObject cityJson = jsonArray.getJSONObject(i);
                 SantaLocation santaLocation = new SantaLocation();
                 // Coordinates are stored as strings. A non-numeric value throws
                 // NumberFormatException, which the JSONException handler does not catch.
-                santaLocation.latitude = Double.parseDouble(jsonObject1.getString("latitude"));
-                santaLocation.longitude = Double.parseDouble(jsonObject1.getString("longitude"));
-                santaLocation.locationName = jsonObject1.getString("city");
+                santaLocation.latitude = Double.parseDouble(cityJson.getString("latitude"));
+                santaLocation.longitude = Double.parseDouble(cityJson.getString("longitude"));
+                santaLocation.locationName = cityJson.getString("city");
                 locations.add(santaLocation);
             }
         } catch (JSONException e) {

@@ -160,15 +160,15 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
             activityImage.setVisibility(View.VISIBLE);
             Log.wtf("activityImg", imageName);
             String assetStorage = "activity_images/" + imageName;
-            Drawable drawble = null;
+            Drawable drawable = null;
             try (InputStream stream = getAssets().open(assetStorage)) {
-                drawble = Drawable.createFromStream(stream, null);
+                drawable = Drawable.createFromStream(stream, null);
             } catch (IOException e) {
                 Log.e("I/O ERROR", "Failed when ...");
             }
             // Also null when the stream cannot be decoded as an image.
-            if (drawble != null) {
-                activityImage.setImageDrawable(drawble);
+            if (drawable != null) {
+                activityImage.setImageDrawable(drawable);
             }
 
         } else {
@@ -321,9 +321,9 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
         alert.setTitle("Permission required");
         alert.setMessage("Some permissions are need to be allowed to use this app without any problems.");
         alert.setPositiveButton("Settings", new AppSettingsClickListener(this));
-        final AlertDialog alert2 = alert.create();
-        if(!alert2.isShowing()){
-            alert2.show();
+        final AlertDialog alertDialog = alert.create();
+        if(!alertDialog.isShowing()){
+            alertDialog.show();
         }
     }
 

@@ -135,21 +135,21 @@ public class SplashActivity extends e implements
         } else {
             // set up the levels
             AppUtils.levels = new ArrayList<>();
-            // Five levels, giving ids 2, 2, 3, 4, 6 in order with difficulties 3, 4, 4, 4, 3. The
+            // Five levels, giving columns 2, 2, 3, 4, 6 in order with rows 3, 4, 4, 4, 3. The
             // list is recreated first, so a relaunch does not append to an old one.
             for (int i = 1;i <= 5; i++) {
-                Levels s =  new Levels();
+                Levels level =  new Levels();
                 if (i == 1) {
-                    s.difficulty = 3;
-                    s.id = 2;
+                    level.rows = 3;
+                    level.columns = 2;
                 } else if (i == 2 || i == 3 || i == 4) {
-                    s.difficulty = 4;
-                    s.id = i;
+                    level.rows = 4;
+                    level.columns = i;
                 } else if (i == 5) {
-                    s.difficulty = 3;
-                    s.id = 6;
+                    level.rows = 3;
+                    level.columns = 6;
                 }
-                AppUtils.levels.add(s);
+                AppUtils.levels.add(level);
             }
 
             // check for the network connection

@@ -108,8 +108,8 @@ public class GamePlayActivityTest {
         int[][] sizes = {{3, 2}, {4, 2}, {4, 3}, {4, 4}, {3, 6}};
         for (int[] size : sizes) {
             Levels level = new Levels();
-            level.difficulty = size[0];
-            level.id = size[1];
+            level.rows = size[0];
+            level.columns = size[1];
             AppUtils.levels.add(level);
         }
         Activity list = Robolectric.buildActivity(LevelListActivity.class).setup().get();
