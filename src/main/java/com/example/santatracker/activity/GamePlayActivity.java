@@ -133,7 +133,7 @@ public class GamePlayActivity extends e implements GameOverDialog.GameOverDialog
 
         this.audioAttributes = new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                .setFlags(0x0001)
+                .setFlags(AudioAttributes.FLAG_AUDIBILITY_ENFORCED)
                 .setUsage(AudioAttributes.USAGE_GAME)
                 .build();
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
