@@ -2,8 +2,12 @@ package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a0_2 implements OnBackInvokedCallback {
-    public final functions.Callback a;
+    public final Function0<Unit> a;
 
     /**
      * Passes the platform back signal to the wrapped callback, and fails fast if no callback was
@@ -11,12 +15,12 @@ public final class a0_2 implements OnBackInvokedCallback {
      */
     @Override
     public final void onBackInvoked() {
-        functions.Callback callback = this.a;
-        checks.NullChecks.checkParameterNotNull(callback, "$onBackInvoked");
+        Function0<Unit> callback = this.a;
+        Intrinsics.checkNotNullParameter(callback, "$onBackInvoked");
         callback.invoke();
     }
 
-    public a0_2(functions.Callback callback) {
+    public a0_2(Function0<Unit> callback) {
         this.a = callback;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One observer serving two roles chosen by u. With 0, v must be a ComponentActivity. With any
  * other value, v must be a saved-state registry.
@@ -15,9 +17,9 @@ public final class e implements androidx.lifecycle.LifecycleEventObserver {
         switch (u) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) this.v;
-                checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
-                checks.NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
-                checks.NullChecks.checkParameterNotNull(event, "event");
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Only destroy is handled. The view model store call is skipped when the destroy
                 // comes from a configuration change.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
@@ -31,9 +33,9 @@ public final class e implements androidx.lifecycle.LifecycleEventObserver {
                 return;
             default:
                 androidx.savedstate.a_2 registry = (androidx.savedstate.a_2) this.v;
-                checks.NullChecks.checkParameterNotNull(registry, "this$0");
-                checks.NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
-                checks.NullChecks.checkParameterNotNull(event, "event");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Flag f is true only between start and stop. Other events leave it as it was.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     registry.f = true;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that cancels pending input events on the decor view when the activity stops.
  */
@@ -13,9 +15,9 @@ public final class f_2 implements androidx.lifecycle.LifecycleEventObserver {
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         Activity activity = this.u;
-        checks.NullChecks.checkParameterNotNull(activity, "this$0");
-        checks.NullChecks.checkParameterNotNull(owner, "<anonymous parameter 0>");
-        checks.NullChecks.checkParameterNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // peekDecorView never creates the decor view. So a missing window or a view not yet made
         // means nothing is done.
         if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {

@@ -2,6 +2,8 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable with two actions chosen by u. With 0 it invalidates the options menu. Any other value
  * calls ComponentActivity.j.
@@ -17,22 +19,22 @@ public final class j_2 implements Runnable {
         switch (u) {
             case 0:
                 Activity activity = this.v;
-                checks.NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.invalidateOptionsMenu();
                 return;
             default:
                 ComponentActivity componentActivity = this.v;
-                checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 try {
                     ComponentActivity.j(componentActivity);
                     return;
                 } catch (IllegalStateException e) {
-                    if (checks.NullChecks.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         return;
                     }
                     throw e;
                 } catch (NullPointerException e2) {
-                    if (checks.NullChecks.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (Intrinsics.areEqual(e2.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         return;
                     }
                     throw e2;

@@ -4,6 +4,8 @@ import com.example.santatracker.activity.SplashActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable bundling four actions chosen by u. v is cast to the type its case expects, so u and v
  * must agree.
@@ -19,7 +21,7 @@ public final class k_2 implements Runnable {
         switch (u) {
             case 0:
                 ComponentActivity.d_2 executor = (ComponentActivity.d_2) this.v;
-                checks.NullChecks.checkParameterNotNull(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 Runnable runnable = executor.v;
                 // The pending runnable runs at most once, because it is cleared after it runs. If
                 // it throws, it stays set.

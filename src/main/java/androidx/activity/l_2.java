@@ -3,6 +3,8 @@ package androidx.activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivers a failed intent-sender launch as a result: code 0 plus an intent carrying the send
  * exception, so the registered callback sees the failure.
@@ -17,8 +19,8 @@ public final class l_2 implements Runnable {
         result.ResultRegistry registry = this.u;
         int requestCode = this.v;
         IntentSender.SendIntentException sendIntentException = this.w;
-        checks.NullChecks.checkParameterNotNull(registry, "this$0");
-        checks.NullChecks.checkParameterNotNull(sendIntentException, "$e");
+        Intrinsics.checkNotNullParameter(registry, "this$0");
+        Intrinsics.checkNotNullParameter(sendIntentException, "$e");
         registry.dispatchResult(requestCode, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
     }
 

@@ -5,6 +5,8 @@ import common.Status;
 import java.util.Date;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable bundling five actions chosen by u. v and w are cast per case, so they must be passed in
  * the order that case reads them.
@@ -22,8 +24,8 @@ public final class p_2 implements Runnable {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) this.v;
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.w;
-                checks.NullChecks.checkParameterNotNull(componentActivity, "this$0");
-                checks.NullChecks.checkParameterNotNull(onBackPressedDispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "$dispatcher");
                 componentActivity.u.a(new g_2(onBackPressedDispatcher, componentActivity));
                 return;
             case 1:
