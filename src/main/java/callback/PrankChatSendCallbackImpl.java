@@ -28,8 +28,8 @@ public class PrankChatSendCallbackImpl implements PrankChatAdapter.SendCallback 
     @Override
     public void onSend(String text, int position) {
         activity.chatMessages.add(new Message(text, true));
-        activity.chatAdapter.d(activity.chatMessages.size() - 1);
-        activity.chatRecyclerView.e0(activity.chatMessages.size() - 1);
+        activity.chatAdapter.notifyItemInserted(activity.chatMessages.size() - 1);
+        activity.chatRecyclerView.scrollToPosition(activity.chatMessages.size() - 1);
         if (activity.secondSoundLoaded) {
             activity.userSoundPool.play(activity.userSoundId, activity.leftVolume, activity.rightVolume, 1, 0, 1.0f);
         }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX RecyclerView (real names plus the shrunk e0, d and e the app calls).
+// Stands in for AndroidX RecyclerView.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public class RecyclerView extends ViewGroup {
     /**
      * Scrolls the least distance that shows the item at position, once it is laid out.
      */
-    public void e0(int position) {
+    public void scrollToPosition(int position) {
         scrollTarget = position;
         requestLayout();
     }
@@ -180,9 +180,9 @@ public class RecyclerView extends ViewGroup {
         }
 
         /**
-         * notifyItemInserted: adds a view for the new item; later items keep theirs.
+         * Adds a view for the new item; later items keep theirs.
          */
-        public void d(int position) {
+        public void notifyItemInserted(int position) {
             if (owner != null) {
                 owner.bind(position, true);
             }
@@ -204,7 +204,7 @@ public class RecyclerView extends ViewGroup {
         /**
          * Returns the adapter position of this holder, or -1 when it is not in a list.
          */
-        public int e() {
+        public int getAdapterPosition() {
             return owner == null ? -1 : owner.holders.indexOf(this);
         }
     }

@@ -40,8 +40,8 @@ public final class ChatReplyTask implements Runnable {
                 activity.chatMessages.add(new Message(PrankChatActivity.santaMessages.get(index), false));
                 // Both the adapter and the list get the index of the message just added; with four
                 // messages that is 3.
-                activity.chatAdapter.d(activity.chatMessages.size() - 1);
-                activity.chatRecyclerView.e0(activity.chatMessages.size() - 1);
+                activity.chatAdapter.notifyItemInserted(activity.chatMessages.size() - 1);
+                activity.chatRecyclerView.scrollToPosition(activity.chatMessages.size() - 1);
                 PrankChatActivity.santaMessages.remove(index);
                 adapter.awaitingReply = true;
                 if (activity.firstSoundLoaded) {

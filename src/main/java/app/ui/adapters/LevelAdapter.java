@@ -33,7 +33,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     public LevelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_level, parent, false);
         LevelViewHolder holder = new LevelViewHolder(view);
-        view.setOnClickListener(v -> listener.onLevelSelected(holder.e()));
+        view.setOnClickListener(v -> listener.onLevelSelected(holder.getAdapterPosition()));
         return holder;
     }
 

@@ -34,8 +34,8 @@ public final class PrankSendClickListener implements View.OnClickListener {
                 // Taps are ignored unless the adapter is awaiting a reply; the row is redrawn
                 // after sending.
                 if (holder.adapter.awaitingReply) {
-                    holder.adapter.sendCallback.onSend(holder.adapter.choices.get(holder.e()), holder.e());
-                    holder.adapter.notifyItemChanged(holder.e());
+                    holder.adapter.sendCallback.onSend(holder.adapter.choices.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                    holder.adapter.notifyItemChanged(holder.getAdapterPosition());
                 }
                 break;
         }

@@ -148,7 +148,7 @@ public final class SantaCardClickListener implements View.OnClickListener {
             default:
                 SantaCardAdapter.SantaCardViewHolder holder = ((SantaCardAdapter.SantaCardViewHolder) target);
                 // The card's value is passed as a string, together with the card view and image.
-                holder.adapter.cardFlipListener.onCardFlipped(holder.e(), String.valueOf(holder.adapter.cards.get(holder.e()).value), holder.cardView, holder.cardImage);
+                holder.adapter.cardFlipListener.onCardFlipped(holder.getAdapterPosition(), String.valueOf(holder.adapter.cards.get(holder.getAdapterPosition()).value), holder.cardView, holder.cardImage);
         }
     }
 }

@@ -166,7 +166,7 @@ public class PrankChatActivity extends e {
 
         // First message
         chatMessages.add(new Message(santaMessages.get(0), false));
-        chatAdapter.d(chatMessages.size() - 1);
+        chatAdapter.notifyItemInserted(chatMessages.size() - 1);
         // Removing the shown line keeps santaMessages.get(0) pointing at the next unsent Santa
         // line.
         santaMessages.remove(0);
