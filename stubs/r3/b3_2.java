@@ -42,7 +42,7 @@ public class b3_2 {
             c = false;
             d = true;
             for (OnInitializationCompleteListener listener : b) {
-                listener.a(d());
+                listener.onInitializationComplete(d());
             }
             b.clear();
         }

@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -25,7 +26,7 @@ public class InterstitialAdManager {
     }
 
     public void loadAd() {
-        InterstitialAd.load(context, adUnitId, new k3.f_2(new k3.f_2.a_2()), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /** An empty banner view that keeps the last request it was asked to load. */
 public class AdView extends FrameLayout {
-    public k3.f_2 request;
+    public AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -18,7 +18,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads a banner: the stand-in only keeps the request. */
-    public void a(k3.f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -100,7 +100,7 @@ public class ConsentActivity extends e {
                     break init;
                 }
                 if (adM.d) {
-                    adInitListener.a(adM.d());
+                    adInitListener.onInitializationComplete(adM.d());
                     break init;
                 }
                 adM.c = true;

@@ -12,6 +12,7 @@ import app.ui.listeners.LevelSelectionListener;
 import com.example.santatracker.R;
 import com.example.santatracker.model.Levels;
 import com.example.santatracker.utils.AppUtils;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import f.e;
@@ -38,8 +39,8 @@ public class LevelListActivity extends e {
         adView = findViewById(R.id.adView);
         // The banner request uses default builder settings and is loaded as soon as the screen is
         // created.
-        k3.f_2 adRequest = new k3.f_2(new k3.f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         ImageView backArrow = findViewById(R.id.back_arrow);
         backArrow.setOnClickListener(new View.OnClickListener() {

@@ -28,6 +28,7 @@ import com.example.santatracker.model.Santa;
 import com.example.santatracker.model.SantaLocation;
 import com.example.santatracker.session.SessionManager;
 import com.example.santatracker.utils.AppUtils;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.card.MaterialCardView;
 
@@ -91,8 +92,8 @@ public class MainActivity extends e implements UsernameDialog.UsernameDialogList
         setContentView(R.layout.activity_main);
         sessionManager = new SessionManager(getApplicationContext());
         adView = findViewById(R.id.adView);
-        k3.f_2 adRequest = new k3.f_2(new k3.f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAdManager(getApplicationContext(), this, getResources().getString(R.string.interstitial_ad));
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.santatracker.R;
 import com.example.santatracker.model.Message;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import f.e;
@@ -22,8 +23,6 @@ import f.e;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import k3.f_2;
 
 import app.ui.listeners.BackClickListener;
 import app.ui.listeners.ResetClickListener;
@@ -96,8 +95,8 @@ public class PrankChatActivity extends e {
         interstitialAd = new InterstitialAdManager(getApplicationContext(), this,
                 getResources().getString(R.string.interstitial_ad));
         // Load banner ad
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // get id of RecyclerView which is declared in your xml file where we show chat history
         chatRecyclerView = findViewById(R.id.recycler_view);
         // get id of RecyclerView which is declared in your xml file where we write and send messages

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.example.santatracker.R;
 import com.example.santatracker.utils.AppUtils;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.mapbox.mapboxsdk.Mapbox;
 import com.mapbox.mapboxsdk.maps.MapView;
@@ -33,8 +34,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
-
-import k3.f_2;
 
 import app.ui.listeners.AppSettingsClickListener;
 import app.ui.listeners.BackOrRetryClickListener;
@@ -91,8 +90,8 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
         // Banner Ads
         adView = findViewById(R.id.adView);
         // Load banner ad
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Activity Name, Time and Image
         activityName = findViewById(R.id.activity_name);
         activitySubText = findViewById(R.id.activity_sub_txt);

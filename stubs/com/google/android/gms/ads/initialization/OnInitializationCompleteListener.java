@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's OnInitializationCompleteListener (its method under the shrunk name a).
+// Stand-in for the ad SDK's OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
 /** Told when the ad SDK's init has completed. */
 public interface OnInitializationCompleteListener {
-    void a(InitializationStatus status);
+    void onInitializationComplete(InitializationStatus status);
 }
