@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import com.example.santatracker.activity.ConsentActivity;
+import com.google.android.ump.ConsentRequestParameters;
 
 /**
  * Kind 0 asks the consent SDK to update the consent information; kind 1 runs when it is updated
@@ -9,10 +10,10 @@ import com.example.santatracker.activity.ConsentActivity;
  */
 public final class ConsentRunnable implements Runnable {
     public final ConsentActivity activity;
-    public final q6.c_2 params;
+    public final ConsentRequestParameters params;
     public final int kind;
 
-    public ConsentRunnable(ConsentActivity activity, q6.c_2 params, int kind) {
+    public ConsentRunnable(ConsentActivity activity, ConsentRequestParameters params, int kind) {
         this.activity = activity;
         this.params = params;
         this.kind = kind;

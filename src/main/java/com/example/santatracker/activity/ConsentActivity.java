@@ -15,6 +15,9 @@ import app.ui.listeners.ConsentRunnable;
 import com.example.santatracker.MyApplication;
 import com.example.santatracker.R;
 import com.example.santatracker.utils.AppUtils;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import f.e;
 
@@ -38,7 +41,7 @@ import app.di.xn;
  * request parameters; without one it goes straight to MainActivity.
  */
 public class ConsentActivity extends e {
-    public q6.b_2 consentInfo;
+    public ConsentInformation consentInfo;
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
     public RelativeLayout loadingContainer;
     public TextView textView;
@@ -52,11 +55,11 @@ public class ConsentActivity extends e {
         loadingContainer = findViewById(R.id.loading_container);
         textView = findViewById(R.id.text_view);
         loadingContainer.setVisibility(View.VISIBLE);
-        q6.c_2.a_2 paramsBuilder = new q6.c_2.a_2();
+        ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
 
-        q6.c_2 params = new q6.c_2(paramsBuilder);
+        ConsentRequestParameters params = paramsBuilder.build();
 
-        consentInfo = a5.a_2.a(ConsentActivity.this).b();
+        consentInfo = UserMessagingPlatform.getConsentInformation(ConsentActivity.this);
         if (AppUtils.isNetworkAvailable(this.getApplicationContext())) {
             new Handler().postDelayed(new ConsentRunnable(this, params, 0), 1300);
         } else {
