@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -18,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Activity base that reports its lifecycle to observers, sends back presses through its
- * dispatcher and delivers permission results to callbacks registered with its registry C.
+ * dispatcher and delivers permission results to callbacks registered with its result registry.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry u = new LifecycleRegistry(this);
@@ -27,8 +31,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new j_2(this, 1));
     // Counter for registry keys of launchers made in subclass field initialisers.
-    public final AtomicInteger B = new AtomicInteger();
-    public final e C = new e();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final e activityResultRegistry = new e();
 
     public ComponentActivity() {
         u.a(new f_2(this));
@@ -107,8 +111,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(d.b_2.PERMISSIONS, permissions).putExtra(d.b_2.GRANT_RESULTS, grantResults);
-        if (!C.dispatchResult(requestCode, RESULT_OK, data)) {
+        Intent data = new Intent().putExtra(RequestMultiplePermissions.PERMISSIONS, permissions).putExtra(RequestMultiplePermissions.GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
@@ -195,8 +199,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
      */
     public final class e extends result.ResultRegistry {
         public final HashMap<Integer, String> keys = new HashMap<>();
-        public final HashMap<String, d.a_2<?, ?>> contracts = new HashMap<>();
-        public final HashMap<String, c.b_2> callbacks = new HashMap<>();
+        public final HashMap<String, ActivityResultContract<?, ?>> contracts = new HashMap<>();
+        public final HashMap<String, ActivityResultCallback> callbacks = new HashMap<>();
         public final HashMap<String, Object> pending = new HashMap<>();
         // Codes start above 16 bits, clear of the codes an activity picks itself.
         public int nextCode = 0x10000;
@@ -204,7 +208,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         /**
          * Registers callback under key, active while owner is started, and returns its launcher.
          */
-        public <I, O> c.c_2<I> c(String key, LifecycleOwner owner, d.a_2<I, O> contract, c.b_2 callback) {
+        public <I, O> ActivityResultLauncher<I> register(String key, LifecycleOwner owner, ActivityResultContract<I, O> contract, ActivityResultCallback callback) {
             int requestCode = nextCode++;
             keys.put(requestCode, key);
             contracts.put(key, contract);
@@ -212,7 +216,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
                 if (event == Lifecycle.Event.ON_START) {
                     callbacks.put(key, callback);
                     if (pending.containsKey(key)) {
-                        callback.a(pending.remove(key));
+                        callback.onActivityResult(pending.remove(key));
                     }
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     callbacks.remove(key);
@@ -222,16 +226,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
                     pending.remove(key);
                 }
             });
-            return new c.c_2<>(this, requestCode, contract);
+            return new ActivityResultLauncher<>(this, requestCode, contract);
         }
 
         /**
          * Starts a request. The app launches only the permission contract, whose intent carries
          * the permissions to ask for.
          */
-        public <I> void b(int requestCode, d.a_2<I, ?> contract, I input) {
-            Intent intent = contract.a(ComponentActivity.this, input);
-            requestPermissions(intent.getStringArrayExtra(d.b_2.PERMISSIONS), requestCode);
+        public <I> void onLaunch(int requestCode, ActivityResultContract<I, ?> contract, I input) {
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            requestPermissions(intent.getStringArrayExtra(RequestMultiplePermissions.PERMISSIONS), requestCode);
         }
 
         /**
@@ -242,10 +246,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             if (key == null) {
                 return false;
             }
-            Object output = contracts.get(key).c(resultCode, data);
-            c.b_2 callback = callbacks.get(key);
+            Object output = contracts.get(key).parseResult(resultCode, data);
+            ActivityResultCallback callback = callbacks.get(key);
             if (callback != null) {
-                callback.a(output);
+                callback.onActivityResult(output);
             } else {
                 pending.put(key, output);
             }

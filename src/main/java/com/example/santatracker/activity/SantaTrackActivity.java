@@ -16,7 +16,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import com.example.santatracker.R;
 import com.example.santatracker.utils.AppUtils;
@@ -108,7 +112,7 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
             // Permission requested
             permissions = new String[] {Manifest.permission.READ_PHONE_STATE,};
             // If permission not granted
-            if(b0.a_2.a(this,
+            if(ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED){
                 // initialize array list
                 pendingPermissions = new ArrayList<>();
@@ -127,7 +131,7 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
                     Log.wtf("permission__1", "ask for permission in ask");
                     // The answer arrives in permissionLauncher's callback, which creates the map
                     // on grant.
-                    permissionLauncher.a(permissionArray, null);
+                    permissionLauncher.launch(permissionArray, null);
                 } else { // no permissions left to ask
                     Log.wtf("permission__1", "show alert dialog in ask");
                     showPermissionDialog();
@@ -244,13 +248,13 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
 
 
     // Launcher that asks for the permissions and handles the result
-    public c.c_2<String[]> permissionLauncher = C.c("activity_rq#" + B.getAndIncrement(), this,
-            new d.b_2(),
-            new c.b_2() {
+    public ActivityResultLauncher<String[]> permissionLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this,
+            new ActivityResultContracts.RequestMultiplePermissions(),
+            new ActivityResultCallback() {
                 // The launcher is a field initialiser, so it is registered during construction,
                 // before the activity starts, which result launchers require.
                 @Override
-                public void a(Object o) {
+                public void onActivityResult(Object o) {
                     // on permission requested
                     Map<?, ?> results = (Map<?, ?>) o;
                     // Result values are matched to permissions by position; with only one
@@ -264,7 +268,7 @@ public class SantaTrackActivity extends e implements OnMapReadyCallback {
                         if(shouldShowRequestPermissionRationale(permissions[i])){
                             pendingPermissions.add(permissions[i]);
                         } else {
-                            if (!(b0.a_2.a(SantaTrackActivity.this, permissions[i]) ==
+                            if (!(ContextCompat.checkSelfPermission(SantaTrackActivity.this, permissions[i]) ==
                                     PackageManager.PERMISSION_GRANTED)){
                                 permissionCount++;
                             }
