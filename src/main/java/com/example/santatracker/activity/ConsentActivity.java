@@ -19,7 +19,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -40,7 +40,7 @@ import app.di.xn;
  * Waits 1300 ms before leaving this screen. With a network it runs ConsentRunnable with the built
  * request parameters; without one it goes straight to MainActivity.
  */
-public class ConsentActivity extends e {
+public class ConsentActivity extends AppCompatActivity {
     public ConsentInformation consentInfo;
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
     public RelativeLayout loadingContainer;

@@ -28,7 +28,7 @@ import com.example.santatracker.model.Levels;
 import com.example.santatracker.model.SantaCard;
 import com.example.santatracker.utils.AppUtils;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import app.ui.dialogs.GameOverDialog;
  * Memory card game for one level. Every image in the level's asset folder is dealt as two cards on
  * a rowCount by columnCount grid.
  */
-public class GamePlayActivity extends e implements GameOverDialog.GameOverDialogListener, ExitDialog.ExitDialogListener {
+public class GamePlayActivity extends AppCompatActivity implements GameOverDialog.GameOverDialogListener, ExitDialog.ExitDialogListener {
 
     public boolean isTapSoundLoaded = false;
 

@@ -15,7 +15,7 @@ import com.example.santatracker.utils.AppUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import app.ui.adapters.LevelAdapter;
 /**
  * Lists the shared levels. A tap is handled by LevelSelectionListener.
  */
-public class LevelListActivity extends e {
+public class LevelListActivity extends AppCompatActivity {
 
     public AdView adView;
     public ArrayList<Levels> levels;

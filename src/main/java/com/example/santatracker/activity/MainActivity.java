@@ -32,7 +32,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.card.MaterialCardView;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ import receivers.NetworkReceiver;
  * Home screen. It shows the countdown and user name, loads activity and city data from assets, and
  * fetches remote data when connectivity is reported.
  */
-public class MainActivity extends e implements UsernameDialog.UsernameDialogListener, NetworkReceiver.NetworkReceiverListener, LoadingDialog.LoadingDialogListener, AppUtils.DownloadListener {
+public class MainActivity extends AppCompatActivity implements UsernameDialog.UsernameDialogListener, NetworkReceiver.NetworkReceiverListener, LoadingDialog.LoadingDialogListener, AppUtils.DownloadListener {
 
     public UsernameDialog.UsernameDialogListener usernameListener;
 

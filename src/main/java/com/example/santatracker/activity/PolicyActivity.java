@@ -9,12 +9,12 @@ import app.ui.listeners.PolicyWebViewClient;
 
 import com.example.santatracker.R;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the policy page in a WebView.
  */
-public class PolicyActivity extends e {
+public class PolicyActivity extends AppCompatActivity {
 
 
     public WebView webView;

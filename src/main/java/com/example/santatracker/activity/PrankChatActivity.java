@@ -18,7 +18,7 @@ import com.example.santatracker.model.Message;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +37,7 @@ import callback.PrankChatSendCallbackImpl;
  * Chat screen in which Santa's lines go into the history list and the user's remaining lines are
  * offered for sending, each side with its own sound pool.
  */
-public class PrankChatActivity extends e {
+public class PrankChatActivity extends AppCompatActivity {
 
     // Messages shown in the chat history
     public List<Message> chatMessages;

@@ -31,7 +31,7 @@ import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +47,7 @@ import app.ui.listeners.MapStyleLoadedListener;
  * Shows one stop on a Mapbox map. On Android 11 and later the map is only created once
  * READ_PHONE_STATE is granted.
  */
-public class SantaTrackActivity extends e implements OnMapReadyCallback {
+public class SantaTrackActivity extends AppCompatActivity implements OnMapReadyCallback {
     // Map screen and activity views
     public MapView mapView;
     public TextView activityName, activitySubText;

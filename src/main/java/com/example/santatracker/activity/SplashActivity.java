@@ -17,7 +17,7 @@ import com.example.santatracker.R;
 import com.example.santatracker.model.Levels;
 import com.example.santatracker.utils.AppUtils;
 
-import f.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -30,7 +30,7 @@ import app.ui.dialogs.LoadingDialog;
  * Splash screen: checks for root, builds the levels, then downloads data or waits before moving
  * on.
  */
-public class SplashActivity extends e implements
+public class SplashActivity extends AppCompatActivity implements
         LoadingDialog.LoadingDialogListener, AppUtils.DownloadListener{
     // Global variables
     public LoadingDialog loadingDialog;
