@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a0_2 implements OnBackInvokedCallback {
-    public final Function0<Unit> a;
+    public final Function0<Unit> onBackInvoked;
 
     /**
      * Passes the platform back signal to the wrapped callback, and fails fast if no callback was
@@ -15,12 +15,12 @@ public final class a0_2 implements OnBackInvokedCallback {
      */
     @Override
     public final void onBackInvoked() {
-        Function0<Unit> callback = this.a;
+        Function0<Unit> callback = this.onBackInvoked;
         Intrinsics.checkNotNullParameter(callback, "$onBackInvoked");
         callback.invoke();
     }
 
     public a0_2(Function0<Unit> callback) {
-        this.a = callback;
+        this.onBackInvoked = callback;
     }
 }

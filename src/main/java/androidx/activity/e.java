@@ -3,20 +3,20 @@ package androidx.activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One observer serving two roles chosen by u. With 0, v must be a ComponentActivity. With any
- * other value, v must be a saved-state registry.
+ * One observer serving two roles chosen by kind. With 0, target must be a ComponentActivity. With
+ * any other value, target must be a saved-state registry.
  */
 public final class e implements androidx.lifecycle.LifecycleEventObserver {
-    public final Object v;
+    public final Object target;
 
     // Selects which of the bundled observers this instance acts as.
-    public final int u;
+    public final int kind;
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-        switch (u) {
+        switch (kind) {
             case 0:
-                ComponentActivity componentActivity = (ComponentActivity) this.v;
+                ComponentActivity componentActivity = (ComponentActivity) this.target;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -32,7 +32,7 @@ public final class e implements androidx.lifecycle.LifecycleEventObserver {
                 }
                 return;
             default:
-                androidx.savedstate.a_2 registry = (androidx.savedstate.a_2) this.v;
+                androidx.savedstate.a_2 registry = (androidx.savedstate.a_2) this.target;
                 Intrinsics.checkNotNullParameter(registry, "this$0");
                 Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -49,8 +49,8 @@ public final class e implements androidx.lifecycle.LifecycleEventObserver {
         }
     }
 
-    public e(Object obj, int i) {
-        this.u = i;
-        this.v = obj;
+    public e(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer that cancels pending input events on the decor view when the activity stops.
  */
 public final class f_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public final ComponentActivity u;
+    public final ComponentActivity componentActivity;
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-        Activity activity = this.u;
+        Activity activity = this.componentActivity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
@@ -32,6 +32,6 @@ public final class f_2 implements androidx.lifecycle.LifecycleEventObserver {
     }
 
     public f_2(ComponentActivity componentActivity) {
-        this.u = componentActivity;
+        this.componentActivity = componentActivity;
     }
 }

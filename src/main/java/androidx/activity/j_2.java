@@ -5,25 +5,25 @@ import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable with two actions chosen by u. With 0 it invalidates the options menu. Any other value
+ * Runnable with two actions chosen by kind. With 0 it invalidates the options menu. Any other value
  * calls ComponentActivity.j.
  */
 public final class j_2 implements Runnable {
-    public final ComponentActivity v;
+    public final ComponentActivity componentActivity;
 
     // Selects which of the bundled actions run() performs.
-    public final int u;
+    public final int kind;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (u) {
+        switch (kind) {
             case 0:
-                Activity activity = this.v;
+                Activity activity = this.componentActivity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.invalidateOptionsMenu();
                 return;
             default:
-                ComponentActivity componentActivity = this.v;
+                ComponentActivity componentActivity = this.componentActivity;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 try {
                     ComponentActivity.j(componentActivity);
@@ -42,8 +42,8 @@ public final class j_2 implements Runnable {
         }
     }
 
-    public j_2(ComponentActivity componentActivity, int i) {
-        this.u = i;
-        this.v = componentActivity;
+    public j_2(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
+        this.componentActivity = componentActivity;
     }
 }

@@ -7,20 +7,20 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable bundling four actions chosen by u. v is cast to the type its case expects, so u and v
- * must agree.
+ * Runnable bundling four actions chosen by kind. target is cast to the type its case expects, so
+ * kind and target must agree.
  */
 public final class k_2 implements Runnable {
-    public final Object v;
+    public final Object target;
 
     // Selects which of the bundled actions run() performs.
-    public final int u;
+    public final int kind;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (u) {
+        switch (kind) {
             case 0:
-                ComponentActivity.d_2 executor = (ComponentActivity.d_2) this.v;
+                ComponentActivity.d_2 executor = (ComponentActivity.d_2) this.target;
                 Intrinsics.checkNotNullParameter(executor, "this$0");
                 Runnable runnable = executor.v;
                 // The pending runnable runs at most once, because it is cleared after it runs. If
@@ -32,10 +32,10 @@ public final class k_2 implements Runnable {
                 }
                 return;
             case 1:
-                SplashActivity.openConsentActivity((SplashActivity) this.v);
+                SplashActivity.openConsentActivity((SplashActivity) this.target);
                 return;
             case 2:
-                streams.BaseStream stream = (streams.BaseStream) this.v;
+                streams.BaseStream stream = (streams.BaseStream) this.target;
                 // The stream is marked healthy only if it is still open when this runs.
                 if (stream.isOpen()) {
                     stream.state = streams.StreamState.Healthy;
@@ -43,7 +43,7 @@ public final class k_2 implements Runnable {
                 }
                 return;
             default:
-                com.google.firebase.firestore.remote.f_2 tracker = (com.google.firebase.firestore.remote.f_2) this.v;
+                com.google.firebase.firestore.remote.f_2 tracker = (com.google.firebase.firestore.remote.f_2) this.target;
                 // Clears its own timer reference first. The state must still be unknown here. It
                 // then reports no response within 10 seconds and moves to offline.
                 tracker.c = null;
@@ -54,8 +54,8 @@ public final class k_2 implements Runnable {
         }
     }
 
-    public k_2(Object obj, int i) {
-        this.u = i;
-        this.v = obj;
+    public k_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

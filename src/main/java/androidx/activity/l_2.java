@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
  * exception, so the registered callback sees the failure.
  */
 public final class l_2 implements Runnable {
-    public final IntentSender.SendIntentException w;
-    public final ComponentActivity.e u;
-    public final int v;
+    public final IntentSender.SendIntentException sendIntentException;
+    public final ComponentActivity.e registry;
+    public final int requestCode;
 
     @Override // java.lang.Runnable
     public final void run() {
-        result.ResultRegistry registry = this.u;
-        int requestCode = this.v;
-        IntentSender.SendIntentException sendIntentException = this.w;
+        result.ResultRegistry registry = this.registry;
+        int requestCode = this.requestCode;
+        IntentSender.SendIntentException sendIntentException = this.sendIntentException;
         Intrinsics.checkNotNullParameter(registry, "this$0");
         Intrinsics.checkNotNullParameter(sendIntentException, "$e");
         registry.dispatchResult(requestCode, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
     }
 
     public l_2(ComponentActivity.e activityResultRegistry, int requestCode, IntentSender.SendIntentException sendIntentException) {
-        this.u = activityResultRegistry;
-        this.v = requestCode;
-        this.w = sendIntentException;
+        this.registry = activityResultRegistry;
+        this.requestCode = requestCode;
+        this.sendIntentException = sendIntentException;
     }
 }

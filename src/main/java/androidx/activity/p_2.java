@@ -8,29 +8,29 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable bundling five actions chosen by u. v and w are cast per case, so they must be passed in
- * the order that case reads them.
+ * Runnable bundling five actions chosen by kind. first and second are cast per case, so they must
+ * be passed in the order that case reads them.
  */
 public final class p_2 implements Runnable {
-    public final Object w;
-    public final Object v;
+    public final Object second;
+    public final Object first;
 
     // Selects which of the bundled actions run() performs.
-    public final int u;
+    public final int kind;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (u) {
+        switch (kind) {
             case 0:
-                ComponentActivity componentActivity = (ComponentActivity) this.v;
-                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.w;
+                ComponentActivity componentActivity = (ComponentActivity) this.first;
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.second;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "$dispatcher");
                 componentActivity.u.a(new g_2(onBackPressedDispatcher, componentActivity));
                 return;
             case 1:
-                Runnable action = (Runnable) this.v;
-                concurrent.ScheduledTask.Completer completer = (concurrent.ScheduledTask.Completer) this.w;
+                Runnable action = (Runnable) this.first;
+                concurrent.ScheduledTask.Completer completer = (concurrent.ScheduledTask.Completer) this.second;
                 // An exception from the action goes to the completer's owner through fail instead
                 // of propagating. Errors that are not exceptions still escape.
                 try {
@@ -40,8 +40,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 2:
-                streams.BaseStream.StreamObserver observer = (streams.BaseStream.StreamObserver) this.v;
-                Status status = (Status) this.w;
+                streams.BaseStream.StreamObserver observer = (streams.BaseStream.StreamObserver) this.first;
+                Status status = (Status) this.second;
                 Objects.requireNonNull(observer);
                 // A clean close logs with first argument 1, any other status with 2 plus the
                 // status. Either way, the stream is then closed in the error state.
@@ -57,8 +57,8 @@ public final class p_2 implements Runnable {
                 stream.close(streams.StreamState.Error, status);
                 return;
             case 3:
-                com.google.firebase.firestore.remote.h_2 remoteStore = (com.google.firebase.firestore.remote.h_2) this.v;
-                com.google.firebase.firestore.remote.d_2.a_2 networkStatus = (com.google.firebase.firestore.remote.d_2.a_2) this.w;
+                com.google.firebase.firestore.remote.h_2 remoteStore = (com.google.firebase.firestore.remote.h_2) this.first;
+                com.google.firebase.firestore.remote.d_2.a_2 networkStatus = (com.google.firebase.firestore.remote.d_2.a_2) this.second;
                 Objects.requireNonNull(remoteStore);
                 // Nothing happens when reachability already matches the online state: reachable
                 // while online, or unreachable while offline. Otherwise streams restart only while
@@ -73,8 +73,8 @@ public final class p_2 implements Runnable {
                     return;
                 }
             default:
-                scheduling.RetryTimer timer = (scheduling.RetryTimer) this.v;
-                Runnable runnable = (Runnable) this.w;
+                scheduling.RetryTimer timer = (scheduling.RetryTimer) this.first;
+                Runnable runnable = (Runnable) this.second;
                 Objects.requireNonNull(timer);
                 // The time is stamped before the runnable runs, so it marks when the attempt
                 // began, in epoch milliseconds.
@@ -84,9 +84,9 @@ public final class p_2 implements Runnable {
         }
     }
 
-    public p_2(Object obj, Object obj2, int i) {
-        this.u = i;
-        this.v = obj;
-        this.w = obj2;
+    public p_2(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }

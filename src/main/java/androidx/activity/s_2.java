@@ -19,25 +19,25 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runnable bundling several actions chosen by u. There is no case 0, so u 0 falls to the default,
- * which expects v to be a Throwable.
+ * Runnable bundling several actions chosen by kind. There is no case 0, so kind 0 falls to the
+ * default, which expects target to be a Throwable.
  */
 public final class s_2 implements Runnable {
-    public final Object v;
+    public final Object target;
 
     // Selects which of the bundled actions run() performs.
-    public final int u;
+    public final int kind;
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (u) {
+        switch (kind) {
             case 1:
                 // No core threads, one worker, zero keep-alive and an unbounded queue. Tasks run
                 // one at a time, and the thread exits once idle.
-                new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new DeferredAction((Context) this.v, 0));
+                new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new DeferredAction((Context) this.target, 0));
                 return;
             case 2:
-                ConsentActivity consentActivity = (ConsentActivity) this.v;
+                ConsentActivity consentActivity = (ConsentActivity) this.target;
                 Objects.requireNonNull(consentActivity);
                 String str = AppConfig.consentFlag;
                 // A missing flag or the text "0" goes straight to the main screen. Any other value
@@ -50,7 +50,7 @@ public final class s_2 implements Runnable {
                     return;
                 }
             case 3:
-                MainActivity mainActivity = (MainActivity) this.v;
+                MainActivity mainActivity = (MainActivity) this.target;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, SantaTrackActivity.class);
                 intent.putExtra("name", mainActivity.santaHeadline);
@@ -65,7 +65,7 @@ public final class s_2 implements Runnable {
                 mainActivity.trackSantaButton.setEnabled(true);
                 return;
             case 4:
-                persistence.GarbageCollectionScheduler.Task task = (persistence.GarbageCollectionScheduler.Task) this.v;
+                persistence.GarbageCollectionScheduler.Task task = (persistence.GarbageCollectionScheduler.Task) this.target;
                 // hasRun is set and the task rescheduled only after the transaction returns. If it
                 // throws, neither happens.
                 task.collector.store.runTransaction("Collect garbage", new persistence.CollectGarbageAction(task.collector, task.this$0));
@@ -73,7 +73,7 @@ public final class s_2 implements Runnable {
                 task.reschedule();
                 return;
             case 5:
-                SchemaUpgrade schema = (SchemaUpgrade) this.v;
+                SchemaUpgrade schema = (SchemaUpgrade) this.target;
                 schema.db.execSQL("CREATE TABLE index_configuration (index_id INTEGER, collection_group TEXT, index_proto BLOB, PRIMARY KEY (index_id))");
                 schema.db.execSQL("CREATE TABLE index_state (index_id INTEGER, uid TEXT, sequence_number INTEGER, read_time_seconds INTEGER, read_time_nanos INTEGER, document_key TEXT, largest_batch_id INTEGER, PRIMARY KEY (index_id, uid))");
                 schema.db.execSQL("CREATE TABLE index_entries (index_id INTEGER, uid TEXT, array_value BLOB, directional_value BLOB, document_key TEXT, PRIMARY KEY (index_id, uid, array_value, directional_value, document_key))");
@@ -82,7 +82,7 @@ public final class s_2 implements Runnable {
                 schema.db.execSQL("CREATE INDEX read_time ON remote_documents(read_time_seconds, read_time_nanos)");
                 return;
             default:
-                Throwable th = (Throwable) this.v;
+                Throwable th = (Throwable) this.target;
                 // Out of memory is rethrown as a new OutOfMemoryError with advice and the original
                 // as cause, keeping the error type. Anything else is wrapped in a
                 // RuntimeException. This case always throws.
@@ -95,8 +95,8 @@ public final class s_2 implements Runnable {
         }
     }
 
-    public s_2(Object obj, int i) {
-        this.u = i;
-        this.v = obj;
+    public s_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }
