@@ -68,7 +68,6 @@ public class AppComponent2 {
     public java.lang.Object d1;
     public app.di.Provider2 deviceInfoProvider;
     public java.lang.Object dispatcherSource;
-    public app.di.Provider2 environmentProvider;
     public java.lang.Object errorReporterProvider;
     public java.lang.Object eventLoggerProvider;
     public java.lang.Object eventSource;

@@ -7,7 +7,6 @@ public class BaseComponent extends app.di.SessionModule {
     public app.di.Provider2 adCacheProvider;
     public app.di.Provider2 analyticsProvider;
     public java.lang.Object appInfoProvider;
-    public app.di.Provider2 appStateProvider;
     public app.di.Provider2 applicationContextProvider;
     public java.lang.Object applicationProvider;
     public java.lang.Object assetsProvider;

@@ -2,6 +2,5 @@
 package app.di;
 
 public class FixedList {
-    public static int DEFAULT_SIZE;
     public FixedList() {}
 }

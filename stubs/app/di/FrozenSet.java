@@ -2,7 +2,5 @@
 package app.di;
 
 public class FrozenSet {
-    public static int CAPACITY;
-    public static int DEFAULT_SIZE;
     public FrozenSet() {}
 }

@@ -2,10 +2,6 @@
 package app.di;
 
 public class ProviderList implements app.di.Provider2, app.di.sd2 {
-    public static int DEFAULT_CAPACITY;
-    public static int DEFAULT_SIZE;
-    public static int INITIAL_COUNT;
-    public static int c;
     public ProviderList() {}
     public ProviderList(Object a0, Object a1) {}
 }

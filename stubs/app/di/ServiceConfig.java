@@ -46,17 +46,14 @@ public class ServiceConfig {
     public java.lang.Object loadListenerProvider;
     public java.lang.Object loadListenerSet;
     public java.lang.Object mediationProvider;
-    public java.lang.Object metadataListenerSet;
     public java.lang.Object nativeAdProvider;
     public java.lang.Object openListenerProvider;
     public java.lang.Object openListenerSet;
     public java.lang.Object overlayListenerProvider;
     public java.lang.Object overlayListenerSet;
-    public java.lang.Object pageListenerBindings;
     public java.lang.Object paidEventListenerSet;
     public java.lang.Object pauseListenerProvider;
     public java.lang.Object pauseListenerSet;
-    public java.lang.Object positionListenerSet;
     public java.lang.Object renderListenerProvider;
     public java.lang.Object requestConfig;
     public java.lang.Object requestOptions;
@@ -80,7 +77,6 @@ public class ServiceConfig {
     public java.lang.Object taskListenerBindings;
     public java.lang.Object topicsListenerBindings;
     public java.lang.Object uiHandlerProvider;
-    public java.lang.Object videoListenerSet;
     public java.lang.Object viewExtraListenerBinding;
     public java.lang.Object viewExtraListenerBindings;
     public java.lang.Object viewListenerBinding;

@@ -2,7 +2,6 @@
 package app.di;
 
 public class SetProvider extends app.di.ProviderList implements app.di.ValueProvider, app.di.Provider2 {
-    public static int DEFAULT_SIZE;
     public SetProvider() {}
     public SetProvider(Object a0, Object a1) {}
 }

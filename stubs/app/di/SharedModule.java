@@ -31,7 +31,6 @@ public class SharedModule {
     public app.di.Provider2 observerSet;
     public app.di.ClientOptions options;
     public app.di.SharedModule policyProvider;
-    public app.di.Provider2 policySet;
     public app.di.Provider2 probeSet;
     public app.di.Provider2 registryFirstSet;
     public app.di.Provider2 registrySecondSet;

@@ -6,7 +6,6 @@ public class te0 {
     public app.di.eg1 SIGNALS;
     public java.lang.Object adRequestLoader;
     public app.di.Provider2 appContextProvider;
-    public int b;
     public app.di.te0 co;
     public app.di.DataSignals dataSignals;
     public app.di.te0 eg1;
@@ -16,7 +15,6 @@ public class te0 {
     public app.di.te0 nativeAdsProvider;
     public app.di.te0 nd2;
     public app.di.te0 oi0;
-    public app.di.te0 pd2;
     public java.lang.Object rendererSourceProvider;
     public java.lang.Object sdkSignalAdapterHub;
     public java.lang.Object sdkSignalBinder;
@@ -49,7 +47,6 @@ public class te0 {
     public java.lang.Object sdkSignalStarter;
     public java.lang.Object sdkSignalStopper;
     public java.lang.Object sdkSignalStore;
-    public java.lang.Object sdkSignalTracker;
     public java.lang.Object sdkSignalWriter;
     public app.di.te0 sessionSignals;
     public java.lang.Object timeProvider;

@@ -146,7 +146,6 @@ public final class AdComponentProvider extends BaseAdComponent {
         // The same holds for the other bare factories built directly from the settings objects.
         this.requestConfigurationProvider = new RequestConfigurationFactory(adRequestSettings);
         Provider2 context = adConfig.contextProvider;
-        Provider2 appState = appComponent.appStateProvider;
         contextRequestProvider = ScopedProvider.of(new ContextFactory(context, this.requestConfigurationProvider, 1));
         contextRequestListenerProvider = ScopedProvider.of(new b4.DispatcherFactory(contextRequestProvider, 7));
         appInfoSourceProvider = androidx.activity.b_2.j(appComponent.appInfoProvider, 3);
@@ -167,7 +166,6 @@ public final class AdComponentProvider extends BaseAdComponent {
         settingsListenerProvider = new SettingsListenerFactory(appSettings);
         settingsWrapperProvider = new SettingsWrapperFactory(settingsListenerProvider);
         settingsListenerEntryProvider = new ListenerFactory(settingsWrapperProvider, 11);
-        int sizeHint = SetProvider.DEFAULT_SIZE;
         // Set contributions come in two lists: single providers go in the entries list and
         // collection-valued providers in the second. The capacities match the adds below (2
         // entries, 3 collections). ArrayList grows past them, so the numbers are only a sizing
@@ -575,7 +573,6 @@ public final class AdComponentProvider extends BaseAdComponent {
         RequestContext requestContext = new RequestContext(contextConfiguration, requestKey, requestTracker, requestOptions, adUnitId);
         AdEventRecorder eventRecorder = (AdEventRecorder) eventRecorderProvider.get();
         AdConfig config = this.adConfig;
-        int setSizeHint = FrozenSet.DEFAULT_SIZE;
         // The listener set holds all module listeners first, then one listener bound to the task
         // runner and the background executor.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);

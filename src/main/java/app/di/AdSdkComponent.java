@@ -1138,7 +1138,6 @@ public final class AdSdkComponent extends te0 {
         this.component.m, androidx.activity.d0_2.y, this.sharedStateProvider));
     this.signalsStageProvider = Providers.c(fb.u_2.X);
     this.rendererStageProvider = Providers.c(co.x);
-    int sizeHint = pd2.b;
     LinkedHashMap<eg1, sd2> map = new LinkedHashMap<>(qa.a0_2.y(2));
 
     // The stage map is keyed by the eg1 values SIGNALS and RENDERER. Putting the same key twice
@@ -1159,7 +1158,6 @@ public final class AdSdkComponent extends te0 {
     dt0 stageTracker = (dt0) (this.stageTrackerProvider = new dt0(this.requestStateProvider, stageMap));
     this.stageListenerProvider = Providers.c(new ra0(stageTracker, 13));
 
-    int listCount = ProviderList.c;
     ArrayList listenerItems = new ArrayList(2);
     List<sd2> listenerGroups = Collections.emptyList();
 

@@ -162,7 +162,6 @@ public final class AppComponent extends BaseComponent {
         pageStore = new PageStoreFactory(hostBridge);
         pageHolder = new RegistryFactory(pageStore, 11);
 
-        int registrySize = ProviderList.DEFAULT_SIZE;
         // Each set is built from single providers and from providers of whole collections.
         ArrayList<Provider2> registryItems = new ArrayList<>(2);
         ArrayList<Provider2> registrySets = new ArrayList<>(3);
@@ -337,12 +336,6 @@ public final class AppComponent extends BaseComponent {
 
         policyProvider = ScopedProvider.of(new b4.PolicyFactory(factory, module.storageProvider, 3));
         policyWrapper = new MapperFactory(policyProvider, 6);
-
-        // The policy lists are filled but never turned into a set.
-        ArrayList<Provider2> policyItems = new ArrayList<>(1);
-        new ArrayList<Provider2>(1).add(sharedModule.policySet);
-        policyItems.add(policyWrapper);
-        int policySize = ProviderList.DEFAULT_SIZE;
 
         fallbackProvider = androidx.appcompat.widget.d_2.j(
                 defaultsProvider,
@@ -570,7 +563,6 @@ public final class AppComponent extends BaseComponent {
         String name = (String) sharedModule.nameProvider.get();
         RequestInfo requestInfo = new RequestInfo(infoClient, requestId, shared, clientInfo, name);
         DefaultsService defaults = (DefaultsService) defaultsProvider.get();
-        int listSize = FixedList.DEFAULT_SIZE;
         FixedListBuilder taskBuilder = new FixedListBuilder(2);
         taskBuilder.addAll(sharedModule.core.entries);
         TaskService taskService = (TaskService) sharedModule.taskProvider.get();

@@ -159,7 +159,6 @@ public final class AppComponentImpl extends BaseComponent {
     eventListenerBindingProvider =
         CachingProvider.of(new BindingFactory(eventListenerProvider, 0));
     // Set of one provider, no individual elements.
-    int setSize = SetProvider.DEFAULT_SIZE;
     List emptyProviders = Collections.emptyList();
     ArrayList setProviders = new ArrayList<>(1);
     setProviders.add(eventListenerBindingProvider);

@@ -154,7 +154,6 @@ public final class ApplicationComponent extends BaseComponent {
         // key guard, request, registry, view context and context factories all take it.
         this.httpClientProvider = new HttpClientProvider(clientModule);
         Provider2 contextSource = sessionComponent.contextProvider;
-        Provider2 environmentSource = appComponent.environmentProvider;
         contextClientProvider = Providers.cached(new CombiningFactory(contextSource, this.httpClientProvider, 1));
         configEntryProvider = Providers.cached(new b4.SetMappingFactory(contextClientProvider, 7));
         flagsProvider = androidx.activity.b_2.j(appComponent.featureFlagsProvider, 3);
@@ -178,7 +177,6 @@ public final class ApplicationComponent extends BaseComponent {
         contentViewProvider = new ContentViewFactory(viewModule);
         viewBindingProvider = new ViewBindingFactory(contentViewProvider);
         viewBindingEntryProvider = new ResolvingFactory(viewBindingProvider, 11);
-        int defaultCapacity = ProviderList.DEFAULT_CAPACITY;
         // ProviderList takes single-element providers first and collection providers second. Only
         // the order inside each list reaches ProviderList, so interleaving adds to the two lists
         // changes nothing. Each initial capacity equals the number of adds, here 2 entries and 3
@@ -666,7 +664,6 @@ public final class ApplicationComponent extends BaseComponent {
      */
     public final RequestHeaders headers() {
         SessionComponent module = this.sessionComponent;
-        int initialCapacity = FrozenSet.CAPACITY;
         FrozenSetBuilder adp = new FrozenSetBuilder(13);
         adp.add((ListenerRegistration) module.primaryListenerProvider.get());
         adp.addAll((Iterable) this.sessionComponent.listenerCollectionProvider.get());
@@ -682,7 +679,6 @@ public final class ApplicationComponent extends BaseComponent {
         // headerProviders are added as the session module holds them, followed by an empty
         // contribution that adds nothing.
         adp.addAll(this.sessionComponent.sessionModule.headerProviders);
-        SessionModule sessionModule = this.sessionComponent.sessionModule;
         Set set2 = Collections.emptySet();
         if (set2 == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

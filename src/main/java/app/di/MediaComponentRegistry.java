@@ -273,9 +273,6 @@ public final class MediaComponentRegistry extends BaseComponent {
         reporterProvider = Providers.cached(new DispatcherFactory(listenerListProvider, 7));
         scannerProvider = Providers.cached(new b4.ScannerFactory(contextScopeProvider, appComponent.sessionManagerSource, 3));
         mediaProvider = new ClientFactory(scannerProvider, 6);
-        ArrayList mediaEntries = new ArrayList<>(1);
-        new ArrayList<>(1).add(serviceComponent.sdkSignalTracker);
-        mediaEntries.add(mediaProvider);
         scanProvider = androidx.appcompat.widget.d_2.j(loggerProvider, appComponent.dispatcherSource, 2);
         ArrayList scanEntries = new ArrayList<>(1);
         ArrayList scanSources = new ArrayList<>(1);

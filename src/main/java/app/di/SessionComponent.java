@@ -203,10 +203,6 @@ public final class SessionComponent extends BaseComponent {
         this.taskProvider = CachedProvider.wrap(new ListenerProviderFactory(this.taskProviders, 7));
         this.pageProvider = CachedProvider.wrap(new b4.PageFactory(this.clientProvider, appConfig.settingsProvider, 3));
         this.pageWrapperProvider = new ProviderWrapperFactory(this.pageProvider, 6);
-        // Estas listas se llenan pero no se usan después.
-        ArrayList pageItems = new ArrayList<>(1);
-        new ArrayList<>(1).add(serviceConfig.pageListenerBindings);
-        pageItems.add(this.pageWrapperProvider);
         this.cacheEntryProvider = androidx.appcompat.widget.d_2.j(this.baseProvider, appConfig.executorProvider, 2);
         ArrayList cacheEntryItems = new ArrayList<>(1);
         ArrayList cacheEntryGroups = new ArrayList<>(1);
