@@ -96,7 +96,7 @@ public final class AppComponent extends BaseComponent {
     public final Provider2 metricsList;
     public final Provider2 metricsChain;
 
-    public final Provider2 emptyProviderList;
+    public final Provider2 fmList;
     public final Provider2 fmProvider;
     public final Provider2 storeLimit;
     public final Provider2 routerWrapper;
@@ -398,9 +398,9 @@ public final class AppComponent extends BaseComponent {
         List<Provider2> fmItems = Collections.emptyList();
         ArrayList<Provider2> fmSets = new ArrayList<>(1);
         fmSets.add(sharedModule.fmSet);
-        emptyProviderList = new ProviderList(fmItems, fmSets);
+        fmList = new ProviderList(fmItems, fmSets);
 
-        fmProvider = ScopedProvider.of(new FmProviderFactory(emptyProviderList));
+        fmProvider = ScopedProvider.of(new FmProviderFactory(fmList));
         storeLimit = h7.ProviderUtils.wrap(storeProvider, 5);
         routerWrapper = new RouteFactory(routerProvider, 8);
         ArrayList<Provider2> routerItems = new ArrayList<>(1);

@@ -8,14 +8,14 @@ package app.di;
 public final class AppOpenAdLoadCallback implements ResultCallback {
     public final AdLoadDelegate callbackDelegate;
     public final LoadTracker adTracker;
-    public final LoadTraceEntry adRequestState;
+    public final LoadTraceEntry traceEntry;
     public final AppOpenAdLoadRequest loadRequest;
     public final AppOpenAdLoader loader;
 
     public AppOpenAdLoadCallback(AppOpenAdLoader appOpenAdLoader, AdLoadDelegate delegate, LoadTracker tracker, LoadTraceEntry traceEntry, AppOpenAdLoadRequest request) {
         callbackDelegate = delegate;
         adTracker = tracker;
-        adRequestState = traceEntry;
+        this.traceEntry = traceEntry;
         loadRequest = request;
         loader = appOpenAdLoader;
     }
@@ -60,7 +60,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback {
                 LoadTracker tracker = adTracker;
                 if (tracker != null) {
                     tracker.recordError(adError);
-                    LoadTraceEntry entry = this.adRequestState;
+                    LoadTraceEntry entry = this.traceEntry;
                     entry.setThrowable(e);
                     entry.setSuccessful(false);
                     tracker.addEntry(entry);
@@ -70,7 +70,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback {
             }
             // Without an attached tracker the entry goes to the loader's trace log.
             TraceLog traceLog = this.loader.traceLog;
-            LoadTraceEntry entry = this.adRequestState;
+            LoadTraceEntry entry = this.traceEntry;
             entry.setError(adError);
             entry.setThrowable(e);
             entry.setSuccessful(false);
@@ -98,7 +98,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback {
                 if (tracker != null) {
                     tracker.recordMetadata(loadedAd.serverResponse.metadata);
                     tracker.recordDetails(loadedAd.adapterResponse.details);
-                    LoadTraceEntry entry = this.adRequestState;
+                    LoadTraceEntry entry = this.traceEntry;
                     entry.setSuccessful(true);
                     tracker.addEntry(entry);
                     tracker.finish();
@@ -106,7 +106,7 @@ public final class AppOpenAdLoadCallback implements ResultCallback {
                 }
             }
             TraceLog traceLog = loader.traceLog;
-            LoadTraceEntry entry = this.adRequestState;
+            LoadTraceEntry entry = this.traceEntry;
             entry.withMetadata(loadedAd.serverResponse.metadata);
             entry.withDetails(loadedAd.adapterResponse.details);
             entry.setSuccessful(true);

@@ -114,7 +114,7 @@ public final class ComponentGraph extends b4.ComponentBase {
    public final ValueProvider jobQueue;
    public final ValueProvider componentTable;
    public final ValueProvider sourceLazy;
-   public final ValueProvider componentGraph;
+   public final ValueProvider sourceProvider;
    public final ValueProvider stateProvider;
    public final ValueProvider stateHolder;
    public final ValueProvider stateChain;
@@ -336,10 +336,10 @@ public final class ComponentGraph extends b4.ComponentBase {
       // build runs only after all 40 entries are added. sourceLazy is read by stateProvider, so
       // stateProvider must stay below this line.
       this.sourceLazy = setBuilder.build();
-      // This field holds the wrapped lifecycleProvider, not this class. getSourceProvider returns
+      // This field holds the wrapped lifecycleProvider. getSourceProvider returns
       // its value.
-      this.componentGraph = h7.ProviderWrappers.wrap(appComponent.lifecycleProvider, 16);
-      this.stateProvider = new StateProviderFactory(appComponent.applicationContextProvider, this.sourceLazy, this.componentGraph, appComponent.workManagerProvider);
+      this.sourceProvider = h7.ProviderWrappers.wrap(appComponent.lifecycleProvider, 16);
+      this.stateProvider = new StateProviderFactory(appComponent.applicationContextProvider, this.sourceLazy, this.sourceProvider, appComponent.workManagerProvider);
       this.stateHolder = ScopedProvider.of(new StateHolderFactory(appComponent.scopeProvider, appComponent.configProvider, this.httpLink, this.linkProvider));
       this.stateChain = androidx.appcompat.widget.d_2.i(this.stateHolder, 3);
       // stateLazy has no single providers and one collection provider, stateChain.
@@ -387,10 +387,10 @@ public final class ComponentGraph extends b4.ComponentBase {
 
    @Override
    public final SourceProvider getSourceProvider() {
-      // The cast is checked only at run time. If componentGraph yields something that is not a
+      // The cast is checked only at run time. If sourceProvider yields something that is not a
       // SourceProvider, this throws ClassCastException. A null value passes the cast and is
       // returned as null.
-      return (SourceProvider) this.componentGraph.get();
+      return (SourceProvider) this.sourceProvider.get();
    }
 
    @Override

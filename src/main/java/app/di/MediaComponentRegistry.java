@@ -13,10 +13,10 @@ import java.util.List;
 public final class MediaComponentRegistry extends BaseComponent {
     public final AppComponent2 appComponent;
     public final AdSdkComponent serviceComponent;
-    public final u3.ComponentParams applicationContext;
+    public final u3.ComponentParams componentParams;
     public final HandlerModule handlerHolder;
     public final AdSettings settings;
-    public final Provider2 contextScopeProvider;
+    public final Provider2 httpClientProvider;
     public final Provider2 dataSourceProvider;
     public final Provider2 repositoryProvider;
     public final Provider2 watcherProvider;
@@ -126,25 +126,25 @@ public final class MediaComponentRegistry extends BaseComponent {
     public final Provider2 batchSupplier;
 
     // Wires the provider graph; each ProviderList combines single providers with provider collections.
-    public MediaComponentRegistry(AppComponent2 appComponent, AdSdkComponent serviceComponent, u3.ComponentParams applicationContext, HandlerModule handlerHolder, AdSettings settings) {
+    public MediaComponentRegistry(AppComponent2 appComponent, AdSdkComponent serviceComponent, u3.ComponentParams componentParams, HandlerModule handlerHolder, AdSettings settings) {
         // Order matters. Each provider is passed to later factories as a constructor argument, so
         // it must be assigned before any line that reads it; javac rejects reading a blank final
         // field by simple name before it is assigned.
         this.appComponent = appComponent;
         this.serviceComponent = serviceComponent;
-        this.applicationContext = applicationContext;
+        this.componentParams = componentParams;
         this.handlerHolder = handlerHolder;
         this.settings = settings;
-        // Built first because contextScopeProvider is an input to more than a dozen later
+        // Built first because httpClientProvider is an input to more than a dozen later
         // factories.
-        contextScopeProvider = new HttpClientProvider(applicationContext);
+        httpClientProvider = new HttpClientProvider(componentParams);
         // Some providers pass through Providers.cached and others do not. Keep each one's wrapping
         // as written, since the wrapped object is what the field holds and what later factories
         // receive.
-        dataSourceProvider = Providers.cached(new DataSourceFactory(serviceComponent.sessionSignals, contextScopeProvider, 1));
+        dataSourceProvider = Providers.cached(new DataSourceFactory(serviceComponent.sessionSignals, httpClientProvider, 1));
         repositoryProvider = Providers.cached(new b4.RepositoryFactory(dataSourceProvider, 7));
         watcherProvider = androidx.activity.b_2.j(appComponent.executorSource, 3);
-        clientProvider = Providers.cached(new ClientFactory(contextScopeProvider, 3));
+        clientProvider = Providers.cached(new ClientFactory(httpClientProvider, 3));
         // The same FetchFactory instance goes to both pageCacheProvider and sessionProvider.
         FetchFactory fetchFactory = m9.Factories.FETCH;
         pageCacheProvider = Providers.cached(new PageCacheFactory(appComponent.contextSource, clientProvider, fetchFactory, 1));
@@ -164,23 +164,23 @@ public final class MediaComponentRegistry extends BaseComponent {
         viewProvider = Providers.cached(new ViewFactory(multiListProvider, 6));
         loggerProvider = Providers.cached(s4.CommonUtils.LOGGER_FACTORY);
         trackerProvider = Providers.cached(new TrackerFactory(loggerProvider, appComponent.dispatcherSource, 1));
-        eventsProvider = new ConsentStateFactory(applicationContext);
-        prefsProvider = new PrefsFactory(applicationContext);
+        eventsProvider = new ConsentStateFactory(componentParams);
+        prefsProvider = new PrefsFactory(componentParams);
         timeoutProvider = h7.ProviderLinks.link(appComponent.resourceSource, 15);
         wrapperProvider = Providers.cached(w.Wrappers.WRAPPER_FACTORY);
         schedulerProvider = Providers.cached(new SchedulerFactory(appComponent.resourceSource, appComponent.loggerSource, timeoutProvider, wrapperProvider, appComponent.providerSource, appComponent.fetchSource, 1));
-        analyticsProvider = Providers.cached(new AnalyticsFactory(appComponent.sessionManagerSource, appComponent.notifierSource, contextScopeProvider, prefsProvider, schedulerProvider, serviceComponent.timeProvider, 2));
+        analyticsProvider = Providers.cached(new AnalyticsFactory(appComponent.sessionManagerSource, appComponent.notifierSource, httpClientProvider, prefsProvider, schedulerProvider, serviceComponent.timeProvider, 2));
         // bufferProvider and reportingQueue must exist before requestProvider, which takes both.
         // reportingQueue also feeds networkProvider and fetchProvider.
         bufferProvider = new BufferFactory(handlerHolder, 2);
         reportingQueue = new ReportingQueueFactory(handlerHolder);
         // requestProvider feeds requestEventsProvider, hostSupplier, filterProvider,
         // listenerProvider, requestRendererProvider and cleanupProvider, all built below it.
-        requestProvider = Providers.cached(new RequestFactory(appComponent.resourceSource, appComponent.dispatcherSource, appComponent.fetchSource, eventsProvider, contextScopeProvider, serviceComponent.adRequestLoader, analyticsProvider, bufferProvider, reportingQueue, appComponent.adapterSource, serviceComponent.rendererSourceProvider, serviceComponent.timeProvider, serviceComponent.sdkSignalReader));
+        requestProvider = Providers.cached(new RequestFactory(appComponent.resourceSource, appComponent.dispatcherSource, appComponent.fetchSource, eventsProvider, httpClientProvider, serviceComponent.adRequestLoader, analyticsProvider, bufferProvider, reportingQueue, appComponent.adapterSource, serviceComponent.rendererSourceProvider, serviceComponent.timeProvider, serviceComponent.sdkSignalReader));
         requestEventsProvider = new EventsFactory(requestProvider, 4);
-        storeProvider = Providers.cached(new StoreFactory(contextScopeProvider, appComponent.configStoreSource, 0));
+        storeProvider = Providers.cached(new StoreFactory(httpClientProvider, appComponent.configStoreSource, 0));
         notifierProvider = new EventsFactory(storeProvider, 5);
-        sessionProvider = Providers.cached(new SessionFactory(appComponent.resourceSource, appComponent.authSource, appComponent.trackerSource, eventsProvider, contextScopeProvider, appComponent.eventSource, fetchFactory));
+        sessionProvider = Providers.cached(new SessionFactory(appComponent.resourceSource, appComponent.authSource, appComponent.trackerSource, eventsProvider, httpClientProvider, appComponent.eventSource, fetchFactory));
         sessionControllerProvider = Providers.cached(new SessionControllerFactory(sessionProvider, 4));
         dispatchTimerProvider = androidx.appcompat.widget.d_2.j(loggerProvider, appComponent.dispatcherSource, 1);
         readerProvider = Providers.cached(new ReaderFactory(loggerProvider, appComponent.dispatcherSource, 2));
@@ -191,14 +191,14 @@ public final class MediaComponentRegistry extends BaseComponent {
         authListProvider = new ProviderList(authEntries, authSources);
         // StoreFactory also backs storeProvider, gatewayProvider and stageProvider, each with
         // other arguments and another trailing int. Keep each class and int paired as written.
-        tokenProvider = Providers.cached(new StoreFactory(authListProvider, contextScopeProvider, 3));
+        tokenProvider = Providers.cached(new StoreFactory(authListProvider, httpClientProvider, 3));
         sinkProvider = new SinkFactory(tokenProvider, 3);
         hostSupplier = new HostFactory(requestProvider, 6);
         snapshotSupplier = androidx.appcompat.widget.d_2.j(managerProvider, clientProvider, 0);
-        networkProvider = Providers.cached(new NetworkFactory(appComponent.resourceSource, appComponent.contextSource, contextScopeProvider, reportingQueue, appComponent.trackerSource, 1));
+        networkProvider = Providers.cached(new NetworkFactory(appComponent.resourceSource, appComponent.contextSource, httpClientProvider, reportingQueue, appComponent.trackerSource, 1));
         // The same fallbackSignals instance is passed to both fetchProvider and cacheProvider.
         FallbackSignalsFactory fallbackSignals = androidx.activity.d0_2.y;
-        fetchProvider = Providers.cached(new FetchProviderFactory(appComponent.resourceSource, reportingQueue, contextScopeProvider, appComponent.contextSource, fallbackSignals, networkProvider));
+        fetchProvider = Providers.cached(new FetchProviderFactory(appComponent.resourceSource, reportingQueue, httpClientProvider, appComponent.contextSource, fallbackSignals, networkProvider));
         loaderSupplier = new ViewFactory(fetchProvider, 8);
         // Seven entries and three sources, matching the capacities. serviceComponent signals come
         // first in each list and local providers after.
@@ -218,10 +218,10 @@ public final class MediaComponentRegistry extends BaseComponent {
         // configStoreProvider is reused by signalWatcherProvider, createRuleSet,
         // createDefaultSnapshot and getConfigStore.
         configStoreProvider = Providers.cached(new b4.RepositoryFactory(handlerListProvider, 8));
-        resolverProvider = new ResolverFactory(applicationContext);
+        resolverProvider = new ResolverFactory(componentParams);
         // signalWatcherProvider feeds factoryProvider, watcherLinkProvider, monitorProvider,
         // pipelineProvider and createWorkerConfig, so it must precede all of them.
-        signalWatcherProvider = Providers.cached(new WatcherFactory(configStoreProvider, contextScopeProvider, appComponent.fetchSource, resolverProvider, 0));
+        signalWatcherProvider = Providers.cached(new WatcherFactory(configStoreProvider, httpClientProvider, appComponent.fetchSource, resolverProvider, 0));
         factoryProvider = new HandlerFactory(handlerHolder, signalWatcherProvider);
         providerFactory = new ContextProviderFactory(appComponent.resourceSource, serviceComponent.appContextProvider);
         valueFactory = new ValueFactory(handlerHolder);
@@ -271,7 +271,7 @@ public final class MediaComponentRegistry extends BaseComponent {
         listenerEntries.add(listenerProvider);
         listenerListProvider = new ProviderList(listenerEntries, listenerSources);
         reporterProvider = Providers.cached(new DispatcherFactory(listenerListProvider, 7));
-        scannerProvider = Providers.cached(new b4.ScannerFactory(contextScopeProvider, appComponent.sessionManagerSource, 3));
+        scannerProvider = Providers.cached(new b4.ScannerFactory(httpClientProvider, appComponent.sessionManagerSource, 3));
         mediaProvider = new ClientFactory(scannerProvider, 6);
         scanProvider = androidx.appcompat.widget.d_2.j(loggerProvider, appComponent.dispatcherSource, 2);
         ArrayList scanEntries = new ArrayList<>(1);
@@ -285,7 +285,7 @@ public final class MediaComponentRegistry extends BaseComponent {
         sourceWatcherProvider = androidx.activity.b_2.j(dataSourceProvider, 7);
         requestRendererProvider = new DispatcherFactory(requestProvider, 4);
         ratingProvider = new SinkFactory(fetchProvider, 9);
-        contextSignalsProvider = new ContextSignalsFactory(serviceComponent.sessionSignals, appComponent.contextSource, contextScopeProvider, serviceComponent.appContextProvider, 2);
+        contextSignalsProvider = new ContextSignalsFactory(serviceComponent.sessionSignals, appComponent.contextSource, httpClientProvider, serviceComponent.appContextProvider, 2);
         // Eight entries: four serviceComponent signals, then four local providers. The four
         // sources all come from serviceComponent.
         ArrayList playerEntries = new ArrayList<>(8);
@@ -362,8 +362,8 @@ public final class MediaComponentRegistry extends BaseComponent {
         pipelineSources.add(tickerProvider);
         pipelineSources.add(pipelineProvider);
         pipelineListProvider = new ProviderList(pipelineEntries, pipelineSources);
-        pipelineSupplier = Providers.cached(new PipelineFactory(serviceComponent.sessionSignals, pipelineListProvider, contextScopeProvider, 2));
-        stageSupplier = Providers.cached(new PipelineFactory(serviceComponent.sessionSignals, appComponent.contextSource, contextScopeProvider, 1));
+        pipelineSupplier = Providers.cached(new PipelineFactory(serviceComponent.sessionSignals, pipelineListProvider, httpClientProvider, 2));
+        stageSupplier = Providers.cached(new PipelineFactory(serviceComponent.sessionSignals, appComponent.contextSource, httpClientProvider, 1));
         stageProvider = Providers.cached(new StoreFactory(serviceComponent.sessionSignals, stageSupplier, 1));
         stageFactoryProvider = new TrackerFactory(handlerHolder, appComponent.dispatcherSource);
         ArrayList stageEntries = new ArrayList<>(1);
@@ -402,21 +402,21 @@ public final class MediaComponentRegistry extends BaseComponent {
 
     @Override
     public final WorkerConfig createWorkerConfig() {
-        ConsentStates consentStates = ConsentStateFactory.provide(this.applicationContext);
-        ConnectConfig connectConfig = HttpClientProvider.provide(this.applicationContext);
-        SchedulerState viewSignals = (SchedulerState) this.viewProvider.get();
+        ConsentStates consentStates = ConsentStateFactory.provide(this.componentParams);
+        ConnectConfig connectConfig = HttpClientProvider.provide(this.componentParams);
+        SchedulerState schedulerState = (SchedulerState) this.viewProvider.get();
         WindowSignals windowSignals = (WindowSignals) this.playerSupplier.get();
         DataSignals dataSignals = this.serviceComponent.module.dataSignals;
-        u3.ComponentParams userContext = this.applicationContext;
+        u3.ComponentParams userContext = this.componentParams;
         ConnectConfig connectConfig2 = HttpClientProvider.provide(userContext);
         // The cast throws ClassCastException if tag holds a non-String; a null tag passes through
         // as null.
-        String httpConfig = (String) userContext.tag;
+        String tag = (String) userContext.tag;
         WebViewSignals webViewSignals = (WebViewSignals) this.serviceComponent.loaderProvider.get();
-        ParamsInfo protoTimestamp = this.applicationContext.info();
-        String ok = (String) this.serviceComponent.nameProvider.get();
-        AdPayload adPayload = new AdPayload(connectConfig2, httpConfig, webViewSignals, protoTimestamp, ok);
-        EventLogger filterConfig = (EventLogger) this.loggerProvider.get();
+        ParamsInfo paramsInfo = this.componentParams.info();
+        String name = (String) this.serviceComponent.nameProvider.get();
+        AdPayload adPayload = new AdPayload(connectConfig2, tag, webViewSignals, paramsInfo, name);
+        EventLogger eventLogger = (EventLogger) this.loggerProvider.get();
         AdSdkComponent adSessionComponent = this.serviceComponent;
         // Capacity 2 is only a hint: addAll may add any number of handlers before the single
         // NativeSignals entry.
@@ -428,16 +428,15 @@ public final class MediaComponentRegistry extends BaseComponent {
         SignalList build = builder.build();
         DataHandler dataHandler = new DataHandler(build);
         RemoteState remoteState = (RemoteState) this.reporterProvider.get();
-        ConfigBuilder configBuilder = new ConfigBuilder(consentStates, connectConfig, viewSignals, windowSignals, dataSignals, adPayload, filterConfig, dataHandler, remoteState);
-        Context logLevel = (Context) this.serviceComponent.sessionSignals.get();
+        ConfigBuilder configBuilder = new ConfigBuilder(consentStates, connectConfig, schedulerState, windowSignals, dataSignals, adPayload, eventLogger, dataHandler, remoteState);
+        Context sessionContext = (Context) this.serviceComponent.sessionSignals.get();
         AppComponent2 configHub = this.appComponent;
         AdSettings configManager = this.settings;
         LogHandler logHandler = this.handlerHolder.logHandler;
-        // settings.mode is passed as the int threadHandler argument of WorkerConfig.
-        int threadHandler = configManager.mode;
+        int mode = configManager.mode;
         SignalsBuilder signalsBuilder = (SignalsBuilder) configHub.trackerSource.get();
-        ConsentStates eventHandler = ConsentStateFactory.provide(this.applicationContext);
-        AuxiliaryData auxiliaryData = new AuxiliaryData(signalsBuilder, eventHandler);
+        ConsentStates auxiliaryConsentStates = ConsentStateFactory.provide(this.componentParams);
+        AuxiliaryData auxiliaryData = new AuxiliaryData(signalsBuilder, auxiliaryConsentStates);
         UnitConfig config = this.handlerHolder.config;
         // Filled in this order: whatever HandlerSignals.fromHandler returns, then the cache
         // adapter, then the gateway adapter.
@@ -451,7 +450,7 @@ public final class MediaComponentRegistry extends BaseComponent {
         AdConfig adConfig = (AdConfig) this.bundleSupplier.get();
         // configSource is read on every call; only its screenConfig reaches WorkerConfig.
         ScreenConfig screenConfig = ((ScreenSettings) this.appComponent.configSource.get()).screenConfig;
-        return new WorkerConfig(configBuilder, logLevel, logHandler, threadHandler, auxiliaryData, config, validatedConfig, adConfig, screenConfig);
+        return new WorkerConfig(configBuilder, sessionContext, logHandler, mode, auxiliaryData, config, validatedConfig, adConfig, screenConfig);
     }
 
     @Override

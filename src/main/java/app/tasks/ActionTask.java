@@ -43,7 +43,7 @@ public final class ActionTask implements Runnable {
         switch (kind) {
             case 0:
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) first;
-                Context mContext = (Context) second;
+                Context context = (Context) second;
                 Objects.requireNonNull(initializer);
                 // The total wait is 5000 ms plus 0–999 ms, so 5000 to 5999 ms. Math.max keeps the
                 // nextInt bound at least 1.
@@ -53,7 +53,7 @@ public final class ActionTask implements Runnable {
                 // Handler on the main looper.
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Fixed delay plus a random jitter
-                handler.postDelayed(new s_2(mContext, 1), new Random().nextInt(Math.max(maxJitterDelayInMs, 1)) + delayInMs);
+                handler.postDelayed(new s_2(context, 1), new Random().nextInt(Math.max(maxJitterDelayInMs, 1)) + delayInMs);
                 break;
             case 1:
                 Map.Entry entry = (Map.Entry) first;
@@ -67,13 +67,13 @@ public final class ActionTask implements Runnable {
                 for (p_2 change : (List<p_2>) changes) {
                     // Each key in d is passed to a.s().a before h.k receives the same key set.
                     syncEngine.h.b(change.c, change.a);
-                    y7.e<k8.i_2> docKey = change.d;
-                    Iterator<k8.i_2> it = docKey.iterator();
+                    y7.e<k8.i_2> keys = change.d;
+                    Iterator<k8.i_2> it = keys.iterator();
                     while (it.hasNext()) {
                         k8.i_2 key = it.next();
                         syncEngine.a.s().a(key);
                     }
-                    syncEngine.h.k(docKey, change.a);
+                    syncEngine.h.k(keys, change.a);
                     // Changes with b set skip the snapshot-version update.
                     if (!change.b) {
                         f1_2 oldTargetData = syncEngine.j.get(change.a);

@@ -39,10 +39,10 @@ public final class DeferredAction implements Runnable {
             case 3:
                 SideSheetBehavior.c_2 settlingTracker = (SideSheetBehavior.c_2) target;
                 settlingTracker.b = false;
-                c_2 sheetBehavior = settlingTracker.this$0.i;
-                // If i(true) returns true, a is passed back to the tracker. Otherwise the behavior
-                // moves to a only while h is 2.
-                if (sheetBehavior != null && sheetBehavior.i(true)) {
+                c_2 dragHelper = settlingTracker.this$0.i;
+                // If the drag helper is still settling (i(true) returns true), a is passed back to
+                // the tracker. Otherwise the behavior moves to a only while h is 2.
+                if (dragHelper != null && dragHelper.i(true)) {
                     settlingTracker.a(settlingTracker.a);
                 } else {
                     SideSheetBehavior behavior = settlingTracker.this$0;
