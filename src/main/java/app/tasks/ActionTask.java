@@ -62,9 +62,9 @@ public final class ActionTask implements Runnable {
                 break;
             case 2:
                 o_2 syncEngine = (o_2) first;
-                List changes = (List) second;
+                List<p_2> changes = (List<p_2>) second;
                 Objects.requireNonNull(syncEngine);
-                for (p_2 change : (List<p_2>) changes) {
+                for (p_2 change : changes) {
                     // Each key in d is passed to a.s().a before h.k receives the same key set.
                     syncEngine.h.b(change.c, change.a);
                     y7.e<k8.i_2> keys = change.d;
@@ -91,7 +91,7 @@ public final class ActionTask implements Runnable {
                 }
                 break;
             default:
-                Objects.requireNonNull((m_2) first);
+                Objects.requireNonNull(first);
                 m9.s_2.i(1, "GrpcCallProvider", "connectivityAttemptTimer elapsed. Resetting the channel.");
                 ((m_2) first).a();
                 ((m_2) first).b.b(new c0.g_2((m_2) first, (c0_2) second, 4));

@@ -32,7 +32,7 @@ public final class DeferredAction implements Runnable {
                 androidx.profileinstaller.c_2.c((Context) target, Runnable::run, androidx.profileinstaller.c_2.a, false);
                 break;
             case 1:
-                Objects.requireNonNull(((ConsentActivity) target));
+                Objects.requireNonNull(target);
                 // Runs 10000 ms in total with a tick every 1000 ms, which gives about ten ticks.
                 new ConsentCountdownTimer((ConsentActivity) target, 10000L, 1000L).start();
                 break;
