@@ -9,7 +9,7 @@ public final class EmptyMessage extends LiteMessageBuilder implements MessageMar
         super(PayloadMessage.getDefaultInstance());
     }
 
-    // El constructor sin argumentos no está admitido: falla antes de construir la base.
+    // The no-argument constructor is not supported: it fails before the base is built.
     private static PayloadMessage noInstance() {
         throw null;
     }

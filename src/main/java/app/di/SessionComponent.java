@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// Grafo de proveedores de la sesión; expone las instantáneas y el estado de sesión.
+// Provider graph of the session; exposes the snapshots and the session state.
 public final class SessionComponent extends BaseComponent {
 
     public final AppComponent2 appConfig;
@@ -302,7 +302,7 @@ public final class SessionComponent extends BaseComponent {
         this.reporterProvider = CachedProvider.wrap(new ReporterFactory(appConfig.contextProvider, this.topicsSource,
                 this.loaderProvider, this.sessionHolder, 1));
         this.loaderStateProvider = new LoaderStateFactory(appConfig.contextProvider, serviceConfig.serviceExecutor);
-        // El estado de sesión se enlaza al final porque depende de proveedores que ya lo referencian.
+        // The session state is bound last because it depends on providers that already refer to it.
         DelegateProvider.setDelegate(this.sessionHolder,
                 CachedProvider.wrap(new SessionStateFactory(this.adSessionProvider, appConfig.executorProvider, this.topicsSource,
                         this.bidderWrapper, this.loaderProvider, this.httpCallProvider, serviceConfig.sessionConfig,
