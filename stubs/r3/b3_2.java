@@ -12,39 +12,38 @@ import java.util.ArrayList;
 public class b3_2 {
     public static final b3_2 instance = new b3_2();
 
-    public final Object a = new Object();
-    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
-    public boolean c;
-    public boolean d;
-    public final Object e = new Object();
-    public SettingsManager f;
-    // The request configuration.
-    public final Object g = new Object();
+    public final Object lock = new Object();
+    public final ArrayList<OnInitializationCompleteListener> listeners = new ArrayList<>();
+    public boolean initializing;
+    public boolean initialized;
+    public final Object settingsLock = new Object();
+    public SettingsManager settingsManager;
+    public final Object requestConfiguration = new Object();
 
-    public static b3_2 e() {
+    public static b3_2 getInstance() {
         return instance;
     }
 
     /** Creates the settings manager on first use. */
-    public void c(Context context) {
-        if (f == null) {
-            f = new SettingsManager();
+    public void createSettingsManager(Context context) {
+        if (settingsManager == null) {
+            settingsManager = new SettingsManager();
         }
     }
 
-    public InitializationStatus d() {
-        return new InitializationStatus(d);
+    public InitializationStatus getInitializationStatus() {
+        return new InitializationStatus(initialized);
     }
 
     /** Runs the init, which here completes at once. */
-    public void b(Context context) {
-        synchronized (a) {
-            c = false;
-            d = true;
-            for (OnInitializationCompleteListener listener : b) {
-                listener.onInitializationComplete(d());
+    public void initialize(Context context) {
+        synchronized (lock) {
+            initializing = false;
+            initialized = true;
+            for (OnInitializationCompleteListener listener : listeners) {
+                listener.onInitializationComplete(getInitializationStatus());
             }
-            b.clear();
+            listeners.clear();
         }
     }
 

@@ -17,6 +17,6 @@ public class y2_2 implements Runnable {
 
     @Override
     public void run() {
-        manager.b(context);
+        manager.initialize(context);
     }
 }

@@ -93,37 +93,37 @@ public class ConsentActivity extends AppCompatActivity {
         MyApplication app = (MyApplication) getApplication();
         Objects.requireNonNull(app);
         ads.AdInitListener adInitListener = ads.AdInitListener.INSTANCE;
-        b3_2 adM = b3_2.e();
+        b3_2 adM = b3_2.getInstance();
         // Starts the Mobile Ads SDK once; later callers only register their listener
         init:
         {
-            synchronized (adM.a) {
-                if (adM.c) {
-                    adM.b.add(adInitListener);
+            synchronized (adM.lock) {
+                if (adM.initializing) {
+                    adM.listeners.add(adInitListener);
                     break init;
                 }
-                if (adM.d) {
-                    adInitListener.onInitializationComplete(adM.d());
+                if (adM.initialized) {
+                    adInitListener.onInitializationComplete(adM.getInitializationStatus());
                     break init;
                 }
-                adM.c = true;
-                adM.b.add(adInitListener);
+                adM.initializing = true;
+                adM.listeners.add(adInitListener);
             }
             // Reached only when neither early exit above was taken. The first lock is released
             // before this one is taken.
-            synchronized (adM.e) {
+            synchronized (adM.settingsLock) {
                 try {
-                    adM.c(app);
-                    adM.f.g4(new a3_2(adM));
-                    adM.f.p1(new ax());
-                    Objects.requireNonNull(adM.g);
-                    Objects.requireNonNull(adM.g);
+                    adM.createSettingsManager(app);
+                    adM.settingsManager.g4(new a3_2(adM));
+                    adM.settingsManager.p1(new ax());
+                    Objects.requireNonNull(adM.requestConfiguration);
+                    Objects.requireNonNull(adM.requestConfiguration);
                 } catch (RemoteException e) {
                     o_2.h("MobileAdsSettingManager initialization failed", e);
                 }
                 xn.a(app);
                 // Both off-thread branches also need the same xn.Ka flag. If either check fails,
-                // adM.b runs on the calling thread.
+                // the init runs on the calling thread.
                 if ((Boolean) mp.a.g() && (Boolean) v_2.d.c.a(xn.Ka)) {
                     o_2.b("Initializing on bg thread");
                     v3.c_2.a.execute(new y2_2(adM, app, 0));
@@ -131,7 +131,7 @@ public class ConsentActivity extends AppCompatActivity {
                     v3.c_2.b.execute(new z2_2(adM, app, 0));
                 } else {
                     o_2.b("Initializing on calling thread");
-                    adM.b(app);
+                    adM.initialize(app);
                 }
             }
         }
